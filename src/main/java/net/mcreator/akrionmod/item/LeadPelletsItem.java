@@ -1,0 +1,14 @@
+package net.mcreator.akrionmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item, stacking to 64, listed in a vanilla creative tab.
+ */
+public class LeadPelletsItem extends Item {
+	public LeadPelletsItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

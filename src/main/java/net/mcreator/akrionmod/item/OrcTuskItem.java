@@ -1,0 +1,14 @@
+package net.mcreator.akrionmod.item;
+
+import net.mcreator.akrionmod.init.AkrionModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item in the uruk tab, stacking to 64.
+ */
+public class OrcTuskItem extends Item {
+	public OrcTuskItem() {
+		super(new Item.Properties().m_41491_(AkrionModModTabs.TAB_URUK_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

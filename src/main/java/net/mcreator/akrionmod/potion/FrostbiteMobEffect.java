@@ -1,0 +1,30 @@
+package net.mcreator.akrionmod.potion;
+
+import net.mcreator.akrionmod.procedures.FrostbiteOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Harmful effect whose behaviour lives entirely in the procedure called from m_6742_.
+ */
+public class FrostbiteMobEffect extends MobEffect {
+	public FrostbiteMobEffect() {
+		super(MobEffectCategory.HARMFUL, -3150096);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.akrion_mod.frostbite";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		FrostbiteOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
