@@ -10,6 +10,6 @@ import net.minecraft.world.item.Rarity;
 public class DwarvenSteelRodItem extends Item {
 	public DwarvenSteelRodItem() {
 		// m_41486_ is applied only here among the plain items in these files.
-		super(new Item.Properties().m_41491_(AkrionModModTabs.TAB_DWARVEN_ITEMS).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
 	}
 }

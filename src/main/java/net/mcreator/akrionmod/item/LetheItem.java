@@ -35,6 +35,6 @@ public class LetheItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -3f, new Item.Properties().m_41491_(AkrionModModTabs.TAB_ARTIFACTS));
+		}, 3, -3f, new Item.Properties());
 	}
 }

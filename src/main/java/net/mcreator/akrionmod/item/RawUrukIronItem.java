@@ -9,6 +9,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class RawUrukIronItem extends Item {
 	public RawUrukIronItem() {
-		super(new Item.Properties().m_41491_(AkrionModModTabs.TAB_URUK_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -141,12 +141,14 @@ public class AltarReanimateProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				// The advancement is looked up by a fixed id. Every remaining criterion is
-				// awarded, and nothing happens if it is already complete.
+				// awarded; nothing happens if it is already complete or no advancement has that id.
 				Advancement adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("akrion_mod:deleted_mod_element"));
-				AdvancementProgress ap = _player.m_8960_().m_135996_(adv);
-				if (!ap.m_8193_()) {
-					for (String criteria : ap.m_8219_())
-						_player.m_8960_().m_135988_(adv, criteria);
+				if (adv != null) {
+					AdvancementProgress ap = _player.m_8960_().m_135996_(adv);
+					if (!ap.m_8193_()) {
+						for (String criteria : ap.m_8219_())
+							_player.m_8960_().m_135988_(adv, criteria);
+					}
 				}
 			}
 			if (entity instanceof LivingEntity _entity) {

@@ -1,0 +1,4 @@
+package net.mcreator.akrionmod.block;
+
+public class BlockOfDarkSteelBlock extends BlockOfSilverBlock {
+}

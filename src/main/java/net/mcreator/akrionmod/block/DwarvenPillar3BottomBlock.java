@@ -1,0 +1,4 @@
+package net.mcreator.akrionmod.block;
+
+public class DwarvenPillar3BottomBlock extends DwarvenStoneBricksBlock {
+}

@@ -1,0 +1,19 @@
+package net.mcreator.akrionmod.client.renderer;
+
+import net.mcreator.akrionmod.entity.FeralGhoulEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FeralGhoulRenderer extends HumanoidMobRenderer<FeralGhoulEntity, HumanoidModel<FeralGhoulEntity>> {
+	public FeralGhoulRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FeralGhoulEntity entity) {
+		return new ResourceLocation("akrion_mod:textures/entities/feral_ghoul.png");
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.akrionmod.entity;
+
+import net.mcreator.akrionmod.init.AkrionModModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TrollEntity extends Monster {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TrollEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
+	public TrollEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AkrionModModEntities.TROLL.get(), world);
+	}
+
+	public TrollEntity(EntityType<TrollEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6F);
+		f_21364_ = 2;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, true));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("akrion_mod:troll_ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("akrion_mod:troll_hurt_death"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("akrion_mod:troll_hurt_death"));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 35);
+		builder = builder.m_22268_(Attributes.f_22284_, 5);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.akrionmod.item;
+
+import net.mcreator.akrionmod.init.AkrionModModItems;
+import net.mcreator.akrionmod.procedures.ExecutionerChestplateTickEventProcedure;
+import net.mcreator.akrionmod.procedures.ExecutionerHelmetTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ExecutionerItem extends ArmorItem {
+	public ExecutionerItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 30;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 5, 7, 2}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(AkrionModModItems.EXECUTIONER_HELMET.get()), new ItemStack(AkrionModModItems.EXECUTIONER_CHESTPLATE.get())});
+			}
+
+			public String m_6082_() {
+				return "executioner";
+			}
+
+			public float m_6651_() {
+				return 1.5f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends ExecutionerItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "akrion_mod:textures/models/armor/executioner__layer_1.png";
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player)
+				for (ItemStack worn : player.m_6168_())
+					if (worn == itemstack)
+						ExecutionerHelmetTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends ExecutionerItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "akrion_mod:textures/models/armor/executioner__layer_1.png";
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player)
+				for (ItemStack worn : player.m_6168_())
+					if (worn == itemstack)
+						ExecutionerChestplateTickEventProcedure.execute(entity);
+		}
+	}
+}

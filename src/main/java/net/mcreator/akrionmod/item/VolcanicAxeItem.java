@@ -1,0 +1,38 @@
+package net.mcreator.akrionmod.item;
+
+import net.mcreator.akrionmod.init.AkrionModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class VolcanicAxeItem extends AxeItem {
+	public VolcanicAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AkrionModModItems.VOLCANIC_AXE.get()));
+			}
+		}, 1f, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.akrionmod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class MaledictionOfUndeathMobEffect extends MobEffect {
+	public MaledictionOfUndeathMobEffect() {
+		super(MobEffectCategory.HARMFUL, -7929856);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.akrion_mod.malediction_of_undeath";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

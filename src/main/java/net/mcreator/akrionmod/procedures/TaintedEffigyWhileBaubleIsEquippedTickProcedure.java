@@ -1,0 +1,10 @@
+package net.mcreator.akrionmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class TaintedEffigyWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+	}
+}

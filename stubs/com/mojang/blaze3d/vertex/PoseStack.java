@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 com.mojang.blaze3d.vertex.PoseStack (only the members the mod calls).
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.particle.Particle: ages, moves by its speed and gravity without collision, and is removed at the end of its lifetime.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107212_;
+	protected double f_107213_;
+	protected double f_107214_;
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
+	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected int f_107224_;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected float f_107231_;
+	protected float f_107204_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
+	}
+
+	public void m_5989_() {
+		if (this.f_107224_++ >= this.f_107225_) {
+			this.m_107274_();
+		} else {
+			this.f_107216_ -= 0.04D * (double) this.f_107226_;
+			this.f_107212_ += this.f_107215_;
+			this.f_107213_ += this.f_107216_;
+			this.f_107214_ += this.f_107217_;
+			this.f_107215_ *= 0.98F;
+			this.f_107216_ *= 0.98F;
+			this.f_107217_ *= 0.98F;
+		}
+	}
+
+	protected void m_107250_(float width, float height) {
+	}
+
+	public abstract ParticleRenderType m_7556_();
+
+	public void m_107274_() {
+		this.f_107220_ = true;
+	}
+
+	public boolean m_107276_() {
+		return !this.f_107220_;
+	}
+}

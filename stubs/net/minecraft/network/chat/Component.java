@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.network.chat.Component (only the members the mod calls).
+package net.minecraft.network.chat;
+
+public interface Component {
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+
+	String getString();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.server.MinecraftServer (only the members the mod calls).
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return this.levels.get(dimension);
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return this.advancements;
+	}
+
+	public Commands m_129892_() {
+		return this.commands;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.damagesource.DamageSource (only the members the mod calls); the damage type is kept as its key.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final ResourceKey<DamageType> f_268492_;
+	private final Entity f_268598_;
+	private final Entity f_268609_;
+
+	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this.f_268492_ = type;
+		this.f_268598_ = directEntity;
+		this.f_268609_ = causingEntity;
+	}
+
+	public DamageSource(ResourceKey<DamageType> type, Entity entity) {
+		this(type, entity, entity);
+	}
+
+	public DamageSource(ResourceKey<DamageType> type) {
+		this(type, null, null);
+	}
+
+	public Entity m_7640_() {
+		return this.f_268598_;
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> type) {
+		return this.f_268492_ == type;
+	}
+}

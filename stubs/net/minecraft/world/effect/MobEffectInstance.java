@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.effect.MobEffectInstance (only the members the mod calls).
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect f_19502_;
+	private int f_19503_;
+	private int f_19504_;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this.f_19502_ = effect;
+		this.f_19503_ = duration;
+		this.f_19504_ = amplifier;
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
+	}
+
+	public MobEffect m_19544_() {
+		return this.f_19502_;
+	}
+
+	public int m_19557_() {
+		return this.f_19503_;
+	}
+
+	public int m_19564_() {
+		return this.f_19504_;
+	}
+
+	public boolean m_19558_(MobEffectInstance other) {
+		if (other.f_19504_ > this.f_19504_ || other.f_19504_ == this.f_19504_ && this.f_19503_ != -1 && (other.f_19503_ == -1 || other.f_19503_ > this.f_19503_)) {
+			this.f_19504_ = other.f_19504_;
+			this.f_19503_ = other.f_19503_;
+			return true;
+		}
+		return false;
+	}
+
+	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
+		if (this.f_19503_ == -1 || this.f_19503_ > 0) {
+			if (this.f_19502_.m_6584_(this.f_19503_ == -1 ? entity.f_19797_ : this.f_19503_, this.f_19504_))
+				this.f_19502_.m_6742_(entity, this.f_19504_);
+			if (this.f_19503_ > 0)
+				this.f_19503_--;
+		}
+		return this.f_19503_ == -1 || this.f_19503_ > 0;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.AreaEffectCloud (only the members the mod calls).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class AreaEffectCloud extends Entity {
+	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+}

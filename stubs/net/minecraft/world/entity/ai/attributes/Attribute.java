@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.ai.attributes.Attribute (only the members the mod calls).
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double f_22076_;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.f_22076_ = defaultValue;
+	}
+
+	public double m_22082_() {
+		return this.f_22076_;
+	}
+
+	public double m_6740_(double value) {
+		return value;
+	}
+}

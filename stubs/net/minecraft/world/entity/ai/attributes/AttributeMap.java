@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.ai.attributes.AttributeMap (only the members the mod calls).
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+	private final AttributeSupplier f_22141_;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.f_22141_ = supplier;
+	}
+
+	public double m_22181_(Attribute attribute) {
+		return attribute.m_6740_(this.f_22141_.m_22253_(attribute));
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.projectile.AbstractArrow (only the members the mod calls).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	protected boolean f_36703_;
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+	private double f_36698_ = 2.0D;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		this.m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20206_() * 0.85D - 0.1D, shooter.m_20189_());
+		if (shooter instanceof Player)
+			this.f_36705_ = AbstractArrow.Pickup.ALLOWED;
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	public void m_36781_(double baseDamage) {
+		this.f_36698_ = baseDamage;
+	}
+
+	public double m_36789_() {
+		return this.f_36698_;
+	}
+
+	public void m_36735_(int knockback) {
+	}
+
+	public void m_36762_(boolean crit) {
+	}
+
+	public static enum Pickup {
+		DISALLOWED,
+		ALLOWED,
+		CREATIVE_ONLY;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.projectile.Projectile (only the members the mod calls).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public abstract class Projectile extends Entity {
+	Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+	}
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.Rarity (only the members the mod calls).
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON,
+	UNCOMMON,
+	RARE,
+	EPIC;
+}

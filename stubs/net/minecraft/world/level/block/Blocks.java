@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.Blocks (only the members the mod calls).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = plain();
+	public static final Block f_49997_ = plain();
+	public static final Block f_152469_ = plain();
+	public static final Block f_50059_ = plain();
+	public static final Block f_152472_ = plain();
+	public static final Block f_50173_ = plain();
+	public static final Block f_152473_ = plain();
+	public static final Block f_50089_ = plain();
+	public static final Block f_152474_ = plain();
+	public static final Block f_50264_ = plain();
+	public static final Block f_152479_ = plain();
+
+	private static Block plain() {
+		return new Block(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.SoundType (only the members the mod calls).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56750_ = new SoundType();
+	public static final SoundType f_56721_ = new SoundType();
+	public static final SoundType f_154677_ = new SoundType();
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.entity.BlockEntity (only the members the mod calls).
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	private final BlockState blockState;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public BlockState m_58900_() {
+		return this.blockState;
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public void m_6596_() {
+	}
+
+	public boolean m_7531_(int id, int param) {
+		return false;
+	}
+}

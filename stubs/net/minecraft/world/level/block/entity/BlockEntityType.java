@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.entity.BlockEntityType (only the members the mod calls).
+package net.minecraft.world.level.block.entity;
+
+import com.mojang.datafixers.types.Type;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block[] validBlocks, Type<?> dataType) {
+	}
+
+	@FunctionalInterface
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T m_155267_(BlockPos pos, BlockState state);
+	}
+
+	public static final class Builder<T extends BlockEntity> {
+		private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
+		private final Block[] validBlocks;
+
+		private Builder(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block[] validBlocks) {
+			this.factory = factory;
+			this.validBlocks = validBlocks;
+		}
+
+		public static <T extends BlockEntity> BlockEntityType.Builder<T> m_155273_(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+			return new BlockEntityType.Builder<>(factory, validBlocks);
+		}
+
+		public BlockEntityType<T> m_58966_(Type<?> dataType) {
+			return new BlockEntityType<>(this.factory, this.validBlocks, dataType);
+		}
+	}
+}

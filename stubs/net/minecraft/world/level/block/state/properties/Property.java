@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.properties.Property (only the members the mod calls).
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final Class<T> clazz;
+	private final String name;
+
+	protected Property(String name, Class<T> clazz) {
+		this.clazz = clazz;
+		this.name = name;
+	}
+
+	public Class<T> m_61709_() {
+		return this.clazz;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	@Override
+	public String toString() {
+		return this.name;
+	}
+}

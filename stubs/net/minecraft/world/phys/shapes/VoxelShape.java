@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.phys.shapes.VoxelShape (only the members the mod calls).
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+	final List<AABB> boxes;
+
+	VoxelShape(List<AABB> boxes) {
+		this.boxes = boxes;
+	}
+
+	public List<AABB> m_83299_() {
+		return this.boxes;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.20.1 net.minecraftforge.common.extensions.IForgeBlock (only the members the mod calls; no tool tiers, so only blocks needing no tool are harvestable by default).
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface IForgeBlock {
+	default boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
+		return !state.m_60834_();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Curios 5 (1.20.1) top.theillusivec4.curios.api.type.util.ICuriosHelper (only the members the mod calls).
+package top.theillusivec4.curios.api.type.util;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import top.theillusivec4.curios.api.SlotResult;
+
+import java.util.Optional;
+
+public interface ICuriosHelper {
+	Optional<SlotResult> findEquippedCurio(Item item, LivingEntity livingEntity);
+}
