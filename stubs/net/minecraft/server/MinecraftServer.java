@@ -14,10 +14,6 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands = new Commands();
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return this.levels.get(dimension);
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return this.advancements;
 	}

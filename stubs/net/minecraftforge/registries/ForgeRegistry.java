@@ -24,6 +24,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> get(ResourceLocation name) {
+		// Reading ForgeRegistries first makes its registries the ones found by name.
 		ForgeRegistry<?> registry = ForgeRegistries.SOUND_EVENTS != null ? REGISTRIES.get(name) : null;
 		return registry != null ? (ForgeRegistry<V>) registry : new ForgeRegistry<>(name.toString(), null);
 	}

@@ -11,14 +11,12 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
-	private final ChunkGenerator chunkGenerator;
 	private final RandomSource random;
 	private final BlockPos origin;
 	private final FC config;
 
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
-		this.chunkGenerator = chunkGenerator;
 		this.random = random;
 		this.origin = origin;
 		this.config = config;
@@ -26,10 +24,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 
 	public WorldGenLevel m_159774_() {
 		return this.level;
-	}
-
-	public ChunkGenerator m_159775_() {
-		return this.chunkGenerator;
 	}
 
 	public RandomSource m_225041_() {

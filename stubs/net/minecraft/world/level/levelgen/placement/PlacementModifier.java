@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.levelgen.placement.PlacementModifier (only the members the mod calls).
-package net.minecraft.world.level.levelgen.placement;
-
-public abstract class PlacementModifier {
-}
