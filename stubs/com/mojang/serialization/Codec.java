@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper com.mojang.serialization.Codec (only the members the mod calls).
+// Stand-in for DataFixerUpper Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.advancements.AdvancementProgress (only the members the mod calls).
+// Stand-in for Minecraft AdvancementProgress.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final String[][] requirements;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.commands.CommandSource (only the members the mod calls).
+// Stand-in for Minecraft CommandSource.
 package net.minecraft.commands;
 
 public interface CommandSource {

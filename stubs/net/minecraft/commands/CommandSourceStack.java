@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.commands.CommandSourceStack (only the members the mod calls).
+// Stand-in for Minecraft CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,

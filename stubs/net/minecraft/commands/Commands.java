@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.commands.Commands (only the members the mod calls).
+// Stand-in for Minecraft Commands.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Commands {
 	public final List<String> performed = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.core.BlockPos (only the members the mod calls).
+// Stand-in for Minecraft BlockPos.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

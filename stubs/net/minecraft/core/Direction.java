@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.core.Direction (only the members the mod calls).
+// Stand-in for Minecraft Direction.
 package net.minecraft.core;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
 	public Direction m_122424_() {
@@ -24,17 +22,7 @@ public enum Direction implements StringRepresentable {
 		return this.ordinal() < 2 ? Direction.Axis.Y : this.ordinal() < 4 ? Direction.Axis.Z : Direction.Axis.X;
 	}
 
-	@Override
-	public String m_7912_() {
-		return this.name().toLowerCase();
-	}
-
-	public static enum Axis implements StringRepresentable {
+	public static enum Axis {
 		X, Y, Z;
-
-		@Override
-		public String m_7912_() {
-			return this.name().toLowerCase();
-		}
 	}
 }

@@ -1,30 +1,23 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.core.NonNullList (only the members the mod calls).
+// Stand-in for Minecraft NonNullList.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Objects;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
-
-	protected NonNullList(List<E> list, E defaultValue) {
+	protected NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		Object[] values = new Object[size];
 		Arrays.fill(values, defaultValue);
-		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
+		return new NonNullList<>(Arrays.asList((E[]) values));
 	}
 
 	@Override
@@ -50,14 +43,5 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public int size() {
 		return this.list.size();
-	}
-
-	@Override
-	public void clear() {
-		if (this.defaultValue == null)
-			super.clear();
-		else
-			for (int i = 0; i < this.size(); i++)
-			this.set(i, this.defaultValue);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.core.Registry (only the members the mod calls).
+// Stand-in for Minecraft Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.core.Vec3i (only the members the mod calls).
+// Stand-in for Minecraft Vec3i.
 package net.minecraft.core;
 
 public class Vec3i {

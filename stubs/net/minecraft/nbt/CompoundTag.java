@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.nbt.CompoundTag (only the members the mod calls).
+// Stand-in for Minecraft CompoundTag.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.nbt.ListTag (only the members the mod calls).
+// Stand-in for Minecraft ListTag.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.nbt.Tag (only the members the mod calls).
+// Stand-in for Minecraft Tag.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.network.FriendlyByteBuf (only the members the mod calls).
+// Stand-in for Minecraft FriendlyByteBuf.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.WrappedByteBuf;
+import io.netty.buffer.*;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf extends WrappedByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.resources.ResourceKey (only the members the mod calls).
+// Stand-in for Minecraft ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.resources.ResourceLocation (only the members the mod calls).
+// Stand-in for Minecraft ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.server.MinecraftServer (only the members the mod calls).
+// Stand-in for Minecraft MinecraftServer.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;

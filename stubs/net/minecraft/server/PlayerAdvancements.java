@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.server.PlayerAdvancements (only the members the mod calls).
+// Stand-in for Minecraft PlayerAdvancements.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.advancements.*;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();

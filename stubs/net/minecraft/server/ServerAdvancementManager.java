@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.server.ServerAdvancementManager (only the members the mod calls).
+// Stand-in for Minecraft ServerAdvancementManager.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;

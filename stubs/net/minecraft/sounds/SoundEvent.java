@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.sounds.SoundEvent (only the members the mod calls).
+// Stand-in for Minecraft SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

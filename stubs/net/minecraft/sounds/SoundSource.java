@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.sounds.SoundSource (only the members the mod calls).
+// Stand-in for Minecraft SoundSource.
 package net.minecraft.sounds;
 
 public enum SoundSource {

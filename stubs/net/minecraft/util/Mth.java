@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.util.Mth (only the members the mod calls).
+// Stand-in for Minecraft Mth.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.util.RandomSource (only the members the mod calls).
+// Stand-in for Minecraft RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.Container (only the members the mod calls).
+// Stand-in for Minecraft Container.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public interface Container extends Clearable {
+public interface Container {
 	int m_6643_();
 
 	boolean m_7983_();
@@ -22,6 +21,4 @@ public interface Container extends Clearable {
 	}
 
 	void m_6596_();
-
-	boolean m_6542_(Player player);
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.ContainerHelper (only the members the mod calls).
+// Stand-in for Minecraft ContainerHelper.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.Containers (only the members the mod calls).
+// Stand-in for Minecraft Containers.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;

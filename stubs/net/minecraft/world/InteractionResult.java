@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.InteractionResult (only the members the mod calls).
+// Stand-in for Minecraft InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

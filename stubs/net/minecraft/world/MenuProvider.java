@@ -1,9 +1,12 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.MenuProvider (only the members the mod calls).
+// Stand-in for Minecraft MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public interface MenuProvider extends MenuConstructor {
+public interface MenuProvider {
 	Component m_5446_();
+
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.SimpleContainer (only the members the mod calls).
+// Stand-in for Minecraft SimpleContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -49,15 +48,5 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		this.f_19147_.clear();
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.common.ForgeSpawnEggItem (only the members the mod calls).
+// Stand-in for Forge ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 import java.util.function.Supplier;
 

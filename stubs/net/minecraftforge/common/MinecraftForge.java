@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.common.MinecraftForge (only the members the mod calls).
+// Stand-in for Forge MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

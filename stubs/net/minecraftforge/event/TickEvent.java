@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.event.TickEvent (only the members the mod calls).
+// Stand-in for Forge TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

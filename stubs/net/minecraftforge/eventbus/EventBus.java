@@ -1,15 +1,10 @@
-// Stand-in for Forge EventBus net.minecraftforge.eventbus.EventBus: listeners in registration order, no priorities.
+// Stand-in for Forge EventBus: listeners in registration order, no priorities.
 package net.minecraftforge.eventbus;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
@@ -42,24 +37,10 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(null, (Consumer<Event>) consumer));
-	}
-
 	public boolean post(Event event) {
-		for (Listener listener : new ArrayList<>(listeners)) {
-			if (listener.type != null && !listener.type.isInstance(event))
-				continue;
-			try {
+		for (Listener listener : new ArrayList<>(listeners))
+			if (listener.type.isInstance(event))
 				listener.consumer.accept(event);
-			} catch (ClassCastException e) {
-				// A lambda added through addListener carries no event type; the cast in its
-				// hidden bridge frame fails for events it does not take.
-				if (listener.type != null || !e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw e;
-			}
-		}
 		return event.isCanceled();
 	}
 }

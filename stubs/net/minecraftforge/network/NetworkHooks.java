@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.network.NetworkHooks: opens the server-side menu in place, sends nothing.
+// Stand-in for Forge NetworkHooks: opens the server-side menu in place, sends nothing.
 package net.minecraftforge.network;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.network.PlayMessages (only the members the mod calls).
+// Stand-in for Forge PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,14 +1,11 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.registries.DeferredRegister (only the members the mod calls).
+// Stand-in for Forge DeferredRegister.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class DeferredRegister<T> {

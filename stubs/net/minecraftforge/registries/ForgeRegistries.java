@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.registries.ForgeRegistries (only the members the mod calls).
+// Stand-in for Forge ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

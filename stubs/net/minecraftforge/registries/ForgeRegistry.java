@@ -1,25 +1,20 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.registries.ForgeRegistry: a map of registered entries; vanilla names are made on demand where a factory is given.
+// Stand-in for Forge ForgeRegistry: registered entries; vanilla names made on demand where a factory is given.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceLocation, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
-	private final ResourceLocation name;
 	private final Function<ResourceLocation, V> vanilla;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<ResourceLocation, V> created = new HashMap<>();
 
 	ForgeRegistry(String name, Function<ResourceLocation, V> vanilla) {
-		this.name = new ResourceLocation(name);
 		this.vanilla = vanilla;
-		REGISTRIES.put(this.name, this);
+		REGISTRIES.put(new ResourceLocation(name), this);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -29,13 +24,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return registry != null ? (ForgeRegistry<V>) registry : new ForgeRegistry<>(name.toString(), null);
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+		entries.put(key, value);
 	}
 
 	public V getValue(ResourceLocation key) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.registries.RegisterEvent (fired by StandInLauncher once per registry).
+// Stand-in for Forge RegisterEvent (fired by StandInLauncher once per registry).
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

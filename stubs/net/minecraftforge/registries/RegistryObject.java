@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.registries.RegistryObject (only the members the mod calls).
+// Stand-in for Forge RegistryObject.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -20,9 +20,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 }

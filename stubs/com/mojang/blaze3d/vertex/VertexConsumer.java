@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 com.mojang.blaze3d.vertex.VertexConsumer (only the members the mod calls).
+// Stand-in for Minecraft VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper com.mojang.datafixers.types.Type (only the members the mod calls).
+// Stand-in for DataFixerUpper Type.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.GuiGraphics (draws nothing).
+// Stand-in for Minecraft GuiGraphics (draws nothing).
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

@@ -1,11 +1,14 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.model.EntityModel (only the members the mod calls).
+// Stand-in for Minecraft EntityModel.
 package net.minecraft.client.model;
 
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityModel<T extends Entity> extends Model {
+public abstract class EntityModel<T extends Entity> {
 	protected EntityModel() {
 	}
+
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

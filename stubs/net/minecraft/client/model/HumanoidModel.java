@@ -1,11 +1,15 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.model.HumanoidModel (built from a baked layer, draws nothing).
+// Stand-in for Minecraft HumanoidModel (built from a baked layer, draws nothing).
 package net.minecraft.client.model;
 
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
-public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) {
+	}
+
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.multiplayer.ClientLevel (a client-side Level; host constructor).
+// Stand-in for Minecraft ClientLevel (a client-side Level; host constructor).
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.multiplayer.MultiPlayerGameMode: a menu button click is handled at once by the player's open menu (integrated server, no packet).
+// Stand-in for Minecraft MultiPlayerGameMode: a button click goes straight to the player's open menu.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;

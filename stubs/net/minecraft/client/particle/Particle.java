@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.particle.Particle: ages, moves by its speed and gravity without collision, and is removed at the end of its lifetime.
+// Stand-in for Minecraft Particle: ages and moves by its speed and gravity, no collision.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
@@ -22,7 +21,6 @@ public abstract class Particle {
 	protected float f_107204_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;

@@ -1,25 +1,14 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.particle.ParticleEngine: keeps the registered providers and creates particles; ticks and draws nothing.
+// Stand-in for Minecraft ParticleEngine: keeps providers and creates particles; ticks and draws nothing.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 import net.minecraft.util.RandomSource;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class ParticleEngine {
-	public static final int SPRITES_PER_SET = 8;
-	protected ClientLevel level;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
-
-	public void m_107342_(ClientLevel level) {
-		this.level = level;
-	}
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		this.providers.put(type, registration.m_107419_(new MutableSpriteSet()));
@@ -32,7 +21,7 @@ public class ParticleEngine {
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) this.providers.get(options.m_6012_());
-		return provider == null ? null : provider.m_6966_(options, this.level, x, y, z, xSpeed, ySpeed, zSpeed);
+		return provider == null ? null : provider.m_6966_(options, null, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	@FunctionalInterface
@@ -44,7 +33,7 @@ public class ParticleEngine {
 		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
 
 		MutableSpriteSet() {
-			for (int i = 0; i < SPRITES_PER_SET; i++)
+			for (int i = 0; i < 8; i++)
 				sprites.add(new TextureAtlasSprite());
 		}
 

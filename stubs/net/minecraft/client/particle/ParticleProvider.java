@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.particle.ParticleProvider (only the members the mod calls).
+// Stand-in for Minecraft ParticleProvider.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.particle.ParticleRenderType (only the members the mod calls).
+// Stand-in for Minecraft ParticleRenderType.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

@@ -1,18 +1,17 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.particle.TextureSheetParticle (only the members the mod calls).
+// Stand-in for Minecraft TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
-public abstract class TextureSheetParticle extends SingleQuadParticle {
-	protected TextureAtlasSprite f_108321_;
+public abstract class TextureSheetParticle extends Particle {
+	protected float f_107663_ = 0.1F * (this.f_107223_.m_188501_() * 0.5F + 0.5F) * 2.0F;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
 	}
 
 	public void m_108335_(SpriteSet sprites) {

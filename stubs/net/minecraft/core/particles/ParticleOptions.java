@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.core.particles.ParticleOptions (only the members the mod calls).
+// Stand-in for Minecraft ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

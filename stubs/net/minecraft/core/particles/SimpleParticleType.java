@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.core.particles.SimpleParticleType (only the members the mod calls).
+// Stand-in for Minecraft SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

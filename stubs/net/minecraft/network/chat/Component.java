@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.network.chat.Component (only the members the mod calls).
+// Stand-in for Minecraft Component.
 package net.minecraft.network.chat;
 
 public interface Component {
@@ -9,6 +9,4 @@ public interface Component {
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
 	}
-
-	String getString();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.network.chat.MutableComponent (only the members the mod calls).
+// Stand-in for Minecraft MutableComponent.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
@@ -6,11 +6,6 @@ public class MutableComponent implements Component {
 
 	MutableComponent(String text) {
 		this.text = text;
-	}
-
-	@Override
-	public String getString() {
-		return this.text;
 	}
 
 	@Override

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.network.protocol.Packet (only the members the mod calls).
+// Stand-in for Minecraft Packet.
 package net.minecraft.network.protocol;
 
-import net.minecraft.network.PacketListener;
-
-public interface Packet<T extends PacketListener> {
+public interface Packet<T> {
 }

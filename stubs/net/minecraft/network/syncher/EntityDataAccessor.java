@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.network.syncher.EntityDataAccessor (only the members the mod calls).
+// Stand-in for Minecraft EntityDataAccessor.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.network.syncher.EntityDataSerializer (only the members the mod calls).
+// Stand-in for Minecraft EntityDataSerializer.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.network.syncher.EntityDataSerializers (only the members the mod calls).
+// Stand-in for Minecraft EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.network.syncher.SynchedEntityData (only the members the mod calls).
+// Stand-in for Minecraft SynchedEntityData.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 

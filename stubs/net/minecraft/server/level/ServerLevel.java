@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.server.level.ServerLevel (only the members the mod calls).
+// Stand-in for Minecraft ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -18,7 +17,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		server.levels.put(dimension, this);
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return this.server;
 	}

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.server.level.ServerPlayer (only the members the mod calls).
+// Stand-in for Minecraft ServerPlayer.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.*;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -21,7 +20,6 @@ public class ServerPlayer extends Player {
 		return this.f_8907_;
 	}
 
-	@Override
 	public void m_6915_() {
 		this.m_9230_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.damagesource.DamageSource (only the members the mod calls); the damage type is kept as its key.
+// Stand-in for Minecraft DamageSource; the damage type is kept as its key.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,12 +7,9 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final ResourceKey<DamageType> f_268492_;
 	private final Entity f_268598_;
-	private final Entity f_268609_;
-
 	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.f_268492_ = type;
 		this.f_268598_ = directEntity;
-		this.f_268609_ = causingEntity;
 	}
 
 	public DamageSource(ResourceKey<DamageType> type, Entity entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.effect.MobEffect (only the members the mod calls).
+// Stand-in for Minecraft MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

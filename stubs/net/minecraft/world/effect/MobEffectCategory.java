@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.effect.MobEffectCategory (only the members the mod calls).
+// Stand-in for Minecraft MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.Entity (only the members the mod calls).
+// Stand-in for Minecraft Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -15,8 +13,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private final EntityType<?> f_19847_;
@@ -31,10 +28,7 @@ public abstract class Entity {
 	private int f_146808_;
 	protected boolean f_19798_;
 	private boolean removed;
-	private Entity f_19824_;
 	private Component f_19840_;
-	private CompoundTag persistentData;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19847_ = type;
 		this.f_19853_ = level;
@@ -55,12 +49,6 @@ public abstract class Entity {
 	}
 
 	protected abstract void m_8097_();
-
-	public CompoundTag getPersistentData() {
-		if (this.persistentData == null)
-			this.persistentData = new CompoundTag();
-		return this.persistentData;
-	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
@@ -171,17 +159,11 @@ public abstract class Entity {
 		return 0.0;
 	}
 
-	public boolean m_20329_(Entity vehicle) {
-		this.f_19824_ = vehicle;
-		return true;
-	}
-
 	public void m_8127_() {
-		this.f_19824_ = null;
 	}
 
 	public boolean m_20159_() {
-		return this.f_19824_ != null;
+		return false;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -212,9 +194,6 @@ public abstract class Entity {
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.EntityType (only the members the mod calls).
+// Stand-in for Minecraft EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -13,16 +13,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityType.EntityFactory<T> f_20535_;
-	private final MobCategory f_20536_;
-	private final boolean f_20539_;
 	private final float width;
 	private final float height;
 	private final String id;
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, String id) {
+	public EntityType(EntityType.EntityFactory<T> factory, float width, float height, String id) {
 		this.f_20535_ = factory;
-		this.f_20536_ = category;
-		this.f_20539_ = fireImmune;
 		this.width = width;
 		this.height = height;
 		this.id = id;
@@ -30,10 +26,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return this.f_20535_.m_20721_(this, level);
-	}
-
-	public boolean m_20672_() {
-		return this.f_20539_;
 	}
 
 	public float m_20678_() {
@@ -55,14 +47,11 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> f_20685_;
-		private final MobCategory f_20686_;
-		private boolean f_20690_;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.f_20685_ = factory;
-			this.f_20686_ = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
@@ -80,7 +69,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> m_20719_() {
-			this.f_20690_ = true;
 			return this;
 		}
 
@@ -101,7 +89,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this.f_20685_, this.f_20686_, this.f_20690_, this.width, this.height, id);
+			return new EntityType<>(this.f_20685_, this.width, this.height, id);
 		}
 	}
 }

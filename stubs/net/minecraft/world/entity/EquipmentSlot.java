@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.EquipmentSlot (only the members the mod calls).
+// Stand-in for Minecraft EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

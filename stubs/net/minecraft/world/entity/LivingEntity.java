@@ -1,21 +1,13 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.LivingEntity (only the members the mod calls).
+// Stand-in for Minecraft LivingEntity.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -27,7 +19,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
 	private float health;
 	private boolean f_20890_;
-	protected ItemStack f_20935_ = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -152,16 +143,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return this.f_20945_.values();
-	}
-
-	public abstract Iterable<ItemStack> m_6168_();
-
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
-
-	@Override
-	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
 
 	public ItemStack m_21205_() {
 		return this.m_6844_(EquipmentSlot.MAINHAND);
@@ -175,12 +157,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		if (this.f_20935_.m_41619_())
-			this.f_20935_ = this.m_21120_(hand);
-	}
-
-	public ItemStack m_21211_() {
-		return this.f_20935_;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.Mob (only the members the mod calls).
+// Stand-in for Minecraft Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -51,16 +49,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return this.f_21351_;
-	}
-
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return (slot.m_20743_() == EquipmentSlot.Type.HAND ? this.f_21350_ : this.f_21351_).get(slot.m_20749_());
 	}
 
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		(slot.m_20743_() == EquipmentSlot.Type.HAND ? this.f_21350_ : this.f_21351_).set(slot.m_20749_(), stack);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.MobSpawnType (only the members the mod calls).
+// Stand-in for Minecraft MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

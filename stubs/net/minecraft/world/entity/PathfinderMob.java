@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.PathfinderMob (only the members the mod calls).
+// Stand-in for Minecraft PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.SpawnGroupData (only the members the mod calls).
+// Stand-in for Minecraft SpawnGroupData.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

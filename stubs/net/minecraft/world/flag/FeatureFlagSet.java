@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.flag.FeatureFlagSet (only the members the mod calls).
+// Stand-in for Minecraft FeatureFlagSet.
 package net.minecraft.world.flag;
 
 public final class FeatureFlagSet {

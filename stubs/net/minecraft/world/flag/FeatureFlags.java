@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.flag.FeatureFlags (only the members the mod calls).
+// Stand-in for Minecraft FeatureFlags.
 package net.minecraft.world.flag;
 
 public class FeatureFlags {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.food.FoodData (only the members the mod calls).
+// Stand-in for Minecraft FoodData.
 package net.minecraft.world.food;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class FoodData {
 	private int f_38696_ = 20;
@@ -19,14 +18,6 @@ public class FoodData {
 			FoodProperties food = item.m_41473_();
 			this.m_38707_(food.m_38744_(), food.m_38745_());
 		}
-	}
-
-	public int m_38702_() {
-		return this.f_38696_;
-	}
-
-	public float m_38722_() {
-		return this.f_38697_;
 	}
 
 	public boolean m_38721_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.food.FoodProperties (only the members the mod calls).
+// Stand-in for Minecraft FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

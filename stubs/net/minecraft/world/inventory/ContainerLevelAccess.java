@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.inventory.ContainerLevelAccess (only the members the mod calls).
+// Stand-in for Minecraft ContainerLevelAccess.
 package net.minecraft.world.inventory;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.inventory.MenuType (only the members the mod calls).
+// Stand-in for Minecraft MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

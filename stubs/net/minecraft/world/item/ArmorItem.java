@@ -1,26 +1,17 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.ArmorItem (only the members the mod calls).
+// Stand-in for Minecraft ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
-	private final int f_40352_;
-	protected final ArmorMaterial f_40350_;
-
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.f_40350_ = material;
 		this.f_265916_ = type;
-		this.f_40352_ = material.m_7366_(type);
 	}
 
 	public EquipmentSlot m_40402_() {
 		return this.f_265916_.m_266308_();
-	}
-
-	public int m_40404_() {
-		return this.f_40352_;
 	}
 
 	public static enum Type {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.AxeItem (only the members the mod calls).
+// Stand-in for Minecraft AxeItem.
 package net.minecraft.world.item;
-
-import net.minecraft.tags.BlockTags;
 
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, BlockTags.f_144280_, properties);
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

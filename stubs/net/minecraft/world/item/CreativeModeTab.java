@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.CreativeModeTab (only the members the mod calls).
+// Stand-in for Minecraft CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;

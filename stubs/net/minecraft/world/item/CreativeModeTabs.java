@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.CreativeModeTabs (only the members the mod calls).
+// Stand-in for Minecraft CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("building_blocks"));

@@ -1,24 +1,14 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.DiggerItem (only the members the mod calls).
+// Stand-in for Minecraft DiggerItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	private final float f_40981_;
-
-	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.f_40981_ = attackDamage + tier.m_6631_();
-	}
-
-	public float m_40998_() {
-		return this.f_40981_;
 	}
 
 	@Override

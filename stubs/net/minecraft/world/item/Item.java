@@ -1,39 +1,27 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.Item (only the members the mod calls).
+// Stand-in for Minecraft Item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Rarity f_41369_;
 	private final int f_41370_;
 	private final int f_41371_;
-	private final boolean f_41372_;
 	private final FoodProperties f_41380_;
 
 	public Item(Item.Properties properties) {
-		this.f_41369_ = properties.f_41482_;
 		this.f_41370_ = properties.f_41478_;
 		this.f_41371_ = properties.f_41479_;
-		this.f_41372_ = properties.f_41484_;
 		this.f_41380_ = properties.f_41483_;
 	}
 
@@ -43,10 +31,6 @@ public class Item implements ItemLike {
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -93,20 +77,12 @@ public class Item implements ItemLike {
 		return this.f_41371_;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return this.f_41369_;
-	}
-
 	public boolean m_41472_() {
 		return this.f_41380_ != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return this.f_41380_;
-	}
-
-	public boolean m_41475_() {
-		return this.f_41372_;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -116,10 +92,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int f_41478_ = 64;
 		int f_41479_;
-		Rarity f_41482_ = Rarity.COMMON;
 		FoodProperties f_41483_;
-		boolean f_41484_;
-
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.f_41483_ = food;
 			return this;
@@ -143,12 +116,10 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.f_41482_ = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.f_41484_ = true;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.ItemStack (only the members the mod calls).
+// Stand-in for Minecraft ItemStack.
 package net.minecraft.world.item;
 
 import java.util.Objects;
@@ -8,13 +8,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -147,12 +144,6 @@ public final class ItemStack {
 	}
 
 	public CompoundTag m_41783_() {
-		return this.f_41590_;
-	}
-
-	public CompoundTag m_41784_() {
-		if (this.f_41590_ == null)
-			this.f_41590_ = new CompoundTag();
 		return this.f_41590_;
 	}
 

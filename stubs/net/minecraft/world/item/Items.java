@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.Items (only the members the mod calls).
+// Stand-in for Minecraft Items.
 package net.minecraft.world.item;
 
 public class Items {

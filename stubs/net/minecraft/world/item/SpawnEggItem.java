@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.SpawnEggItem (only the members the mod calls).
+// Stand-in for Minecraft SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
@@ -19,7 +16,6 @@ public class SpawnEggItem extends Item {
 		this.f_43201_ = defaultType;
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;

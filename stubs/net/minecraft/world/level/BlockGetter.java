@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.BlockGetter (only the members the mod calls).
+// Stand-in for Minecraft BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
-	BlockEntity m_7702_(BlockPos pos);
-
 	BlockState m_8055_(BlockPos pos);
 }

@@ -1,28 +1,19 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.Level (only the members the mod calls).
+// Stand-in for Minecraft Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -47,22 +38,14 @@ public abstract class Level implements LevelAccessor {
 		return this.dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return this.f_46443_;
 	}
 
-	@Override
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(Difficulty.NORMAL, this.dayTime, 0L, 0.0F);
 	}
 
-	@Override
 	public RandomSource m_213780_() {
 		return this.random;
 	}
@@ -95,7 +78,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return this.blockEntities.get(pos);
 	}
@@ -104,12 +86,10 @@ public abstract class Level implements LevelAccessor {
 		this.blockEntities.remove(pos);
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		return this.entities.add(entity);
 	}
 
-	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : this.entities)
@@ -118,7 +98,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 

@@ -1,23 +1,14 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.LevelAccessor (only the members the mod calls).
+// Stand-in for Minecraft LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends CommonLevelAccessor, LevelTimeAccess {
-	MinecraftServer m_7654_();
+public interface LevelAccessor extends BlockGetter {
+	long m_8044_();
 
-	DifficultyInstance m_6436_(BlockPos pos);
-
-	RandomSource m_213780_();
-
-	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.ServerLevelAccessor (only the members the mod calls).
+// Stand-in for Minecraft ServerLevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.phys.AABB (only the members the mod calls).
+// Stand-in for Minecraft AABB.
 package net.minecraft.world.phys;
 
 public class AABB {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.phys.HitResult (only the members the mod calls).
+// Stand-in for Minecraft HitResult.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

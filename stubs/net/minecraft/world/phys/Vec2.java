@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.phys.Vec2 (only the members the mod calls).
+// Stand-in for Minecraft Vec2.
 package net.minecraft.world.phys;
 
 public class Vec2 {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.api.distmarker.Dist.
+// Stand-in for Forge Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,11 +1,10 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.client.event.EntityRenderersEvent (only the members the mod calls).
+// Stand-in for Forge EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.Event;
 
 import java.util.Map;

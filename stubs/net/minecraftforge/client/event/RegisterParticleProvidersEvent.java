@@ -1,9 +1,8 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.client.event.RegisterParticleProvidersEvent (only the members the mod calls).
+// Stand-in for Forge RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.common.extensions.IForgeBlock (only the members the mod calls; no tool tiers, so only blocks needing no tool are harvestable by default).
+// Stand-in for Forge IForgeBlock (no tool tiers: only blocks needing no tool are harvestable).
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.core.BlockPos;

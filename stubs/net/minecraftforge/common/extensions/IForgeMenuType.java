@@ -1,9 +1,8 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.common.extensions.IForgeMenuType (only the members the mod calls).
+// Stand-in for Forge IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType<T> {

@@ -1,8 +1,7 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.event.entity.EntityAttributeCreationEvent (only the members the mod calls).
+// Stand-in for Forge EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent (only the members the mod calls).
+// Stand-in for Forge FurnaceFuelBurnTimeEvent.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.eventbus.api.Event (only the members the mod calls).
+// Stand-in for Forge Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,10 +1,7 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.eventbus.api.SubscribeEvent.
+// Stand-in for Forge SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)

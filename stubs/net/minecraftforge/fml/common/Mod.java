@@ -1,12 +1,9 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.fml.common.Mod.
+// Stand-in for Forge Mod.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext (set by StandInLauncher).
+// Stand-in for Forge FMLJavaModLoadingContext (set by StandInLauncher).
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

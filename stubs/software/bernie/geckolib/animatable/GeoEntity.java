@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (1.20.1) software.bernie.geckolib.animatable.GeoEntity (only the members the mod calls).
+// Stand-in for GeckoLib GeoEntity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

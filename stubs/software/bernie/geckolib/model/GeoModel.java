@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (1.20.1) software.bernie.geckolib.model.GeoModel (only the members the mod calls).
+// Stand-in for GeckoLib GeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (1.20.1) software.bernie.geckolib.util.GeckoLibUtil (only the members the mod calls).
+// Stand-in for GeckoLib GeckoLibUtil.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

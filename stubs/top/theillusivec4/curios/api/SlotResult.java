@@ -1,4 +1,4 @@
-// Stand-in for Curios 5 (1.20.1) top.theillusivec4.curios.api.SlotResult.
+// Stand-in for Curios SlotResult.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,20 +1,13 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.components.AbstractWidget (only the members the mod calls).
+// Stand-in for Minecraft AbstractWidget.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	private Component message;
-
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.message = message;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public Component m_6035_() {
-		return this.message;
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.components.Button (only the members the mod calls).
+// Stand-in for Minecraft Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public class Button extends AbstractButton {
+public class Button extends AbstractWidget {
 	protected final OnPress f_93717_;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.screens.Screen (keeps its widgets, draws nothing).
+// Stand-in for Minecraft Screen (keeps its widgets, draws nothing).
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -6,18 +6,15 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	private final List<AbstractWidget> children = new ArrayList<>();
 	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

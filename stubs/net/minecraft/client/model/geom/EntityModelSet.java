@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.model.geom.EntityModelSet: bakes layers from the definitions the host collected.
+// Stand-in for Minecraft EntityModelSet: bakes layers from the definitions the host collected.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -13,9 +13,6 @@ public class EntityModelSet {
 	}
 
 	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition definition = roots.get(location);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.m_171564_();
+		return roots.get(location).m_171564_();
 	}
 }

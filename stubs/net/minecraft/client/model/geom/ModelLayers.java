@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.model.geom.ModelLayers (only the members the mod calls).
+// Stand-in for Minecraft ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.model.geom.ModelPart (keeps its children, draws nothing).
+// Stand-in for Minecraft ModelPart (keeps its children, draws nothing).
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public final class ModelPart {
 	public float f_104203_;

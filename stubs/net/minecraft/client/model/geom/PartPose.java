@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.model.geom.PartPose (only the members the mod calls).
+// Stand-in for Minecraft PartPose.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

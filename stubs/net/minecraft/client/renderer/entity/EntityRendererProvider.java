@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.renderer.entity.EntityRendererProvider (only the members the mod calls).
+// Stand-in for Minecraft EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.renderer.entity.HumanoidMobRenderer (draws nothing).
+// Stand-in for Minecraft HumanoidMobRenderer (draws nothing).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

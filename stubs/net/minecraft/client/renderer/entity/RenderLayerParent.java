@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.renderer.entity.RenderLayerParent (only the members the mod calls).
+// Stand-in for Minecraft RenderLayerParent.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-	M m_7200_();
-
 	ResourceLocation m_5478_(T entity);
 }

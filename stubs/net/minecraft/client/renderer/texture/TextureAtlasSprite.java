@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.renderer.texture.TextureAtlasSprite (a placeholder; no texture is loaded).
+// Stand-in for Minecraft TextureAtlasSprite (a placeholder; no texture is loaded).
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.monster.Monster (only the members the mod calls).
+// Stand-in for Minecraft Monster.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.player.Inventory (only the members the mod calls).
+// Stand-in for Minecraft Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -94,15 +94,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		this.f_35979_.forEach(NonNullList::clear);
 	}
 }

@@ -1,21 +1,16 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.player.Player (only the members the mod calls).
+// Stand-in for Minecraft Player.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -48,20 +43,12 @@ public abstract class Player extends LivingEntity {
 		return this.f_36093_;
 	}
 
-	public FoodData m_36324_() {
-		return this.f_36097_;
-	}
-
 	public Abilities m_150110_() {
 		return this.f_36077_;
 	}
 
 	public ItemCooldowns m_36335_() {
 		return this.f_36087_;
-	}
-
-	public void m_6915_() {
-		this.f_36096_ = this.f_36095_;
 	}
 
 	@Override
@@ -87,7 +74,6 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
-	@Override
 	public Iterable<ItemStack> m_6168_() {
 		return this.f_36093_.f_35975_;
 	}
@@ -99,7 +85,6 @@ public abstract class Player extends LivingEntity {
 		return slot == EquipmentSlot.OFFHAND ? this.f_36093_.f_35976_.get(0) : this.f_36093_.f_35975_.get(slot.m_20749_());
 	}
 
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
 			this.f_36093_.f_35974_.set(this.f_36093_.f_35977_, stack);

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.projectile.AbstractArrow (only the members the mod calls).
+// Stand-in for Minecraft AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.Level;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-	private double f_36698_ = 2.0D;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -30,11 +28,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double baseDamage) {
-		this.f_36698_ = baseDamage;
-	}
-
-	public double m_36789_() {
-		return this.f_36698_;
 	}
 
 	public void m_36735_(int knockback) {

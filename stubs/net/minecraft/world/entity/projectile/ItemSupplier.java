@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.projectile.ItemSupplier (only the members the mod calls).
+// Stand-in for Minecraft ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 public interface ItemSupplier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.context.BlockPlaceContext (only the members the mod calls).
+// Stand-in for Minecraft BlockPlaceContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -14,10 +14,6 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
 		this(player.m_9236_(), player, hand, stack, hitResult);
-	}
-
-	public BlockPlaceContext(UseOnContext context) {
-		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
 	}
 
 	protected BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.context.UseOnContext (only the members the mod calls).
+// Stand-in for Minecraft UseOnContext.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -11,7 +10,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player f_43705_;
-	private final InteractionHand f_43706_;
 	private final BlockHitResult f_43707_;
 	private final Level f_43708_;
 	private final ItemStack f_43709_;
@@ -22,14 +20,9 @@ public class UseOnContext {
 
 	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
 		this.f_43705_ = player;
-		this.f_43706_ = hand;
 		this.f_43707_ = hitResult;
 		this.f_43709_ = stack;
 		this.f_43708_ = level;
-	}
-
-	protected final BlockHitResult m_43718_() {
-		return this.f_43707_;
 	}
 
 	public BlockPos m_8083_() {
@@ -42,14 +35,6 @@ public class UseOnContext {
 
 	public ItemStack m_43722_() {
 		return this.f_43709_;
-	}
-
-	public Player m_43723_() {
-		return this.f_43705_;
-	}
-
-	public InteractionHand m_43724_() {
-		return this.f_43706_;
 	}
 
 	public Level m_43725_() {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.crafting.Ingredient (only the members the mod calls).
+// Stand-in for Minecraft Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);

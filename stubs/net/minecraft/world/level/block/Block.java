@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.Block (only the members the mod calls).
+// Stand-in for Minecraft Block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.shapes.*;
 import net.minecraftforge.common.extensions.IForgeBlock;
 
 public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.FlowerBlock (only the members the mod calls).
+// Stand-in for Minecraft FlowerBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

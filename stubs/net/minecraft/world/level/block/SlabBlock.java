@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.SlabBlock (only the members the mod calls).
+// Stand-in for Minecraft SlabBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class SlabBlock extends Block {
 	public static final EnumProperty<SlabType> f_56353_ = BlockStateProperties.f_61397_;

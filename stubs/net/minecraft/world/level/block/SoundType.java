@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.SoundType (only the members the mod calls).
+// Stand-in for Minecraft SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

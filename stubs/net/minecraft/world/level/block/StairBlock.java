@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.StairBlock (only the members the mod calls).
+// Stand-in for Minecraft StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Half;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.chunk.ChunkGenerator (only the members the mod calls).
+// Stand-in for Minecraft ChunkGenerator.
 package net.minecraft.world.level.chunk;
 
 public abstract class ChunkGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.material.PushReaction (only the members the mod calls).
+// Stand-in for Minecraft PushReaction.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.phys.shapes.CollisionContext (only the members the mod calls).
+// Stand-in for Minecraft CollisionContext.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

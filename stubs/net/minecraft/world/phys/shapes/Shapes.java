@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.phys.shapes.Shapes (only the members the mod calls).
+// Stand-in for Minecraft Shapes.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.phys.AABB;
 

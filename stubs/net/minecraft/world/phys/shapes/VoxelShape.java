@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.phys.shapes.VoxelShape (only the members the mod calls).
+// Stand-in for Minecraft VoxelShape.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

@@ -1,17 +1,18 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.event.entity.living.LivingEvent (only the members the mod calls).
+// Stand-in for Forge LivingEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.eventbus.api.Event;
 
-public class LivingEvent extends EntityEvent {
+public class LivingEvent extends Event {
+	private final LivingEntity entity;
+
 	public LivingEvent(LivingEntity entity) {
-		super(entity);
+		this.entity = entity;
 	}
 
-	@Override
 	public LivingEntity getEntity() {
-		return (LivingEntity) super.getEntity();
+		return entity;
 	}
 
 	public static class LivingTickEvent extends LivingEvent {

@@ -1,10 +1,9 @@
-// Stand-in for Forge 1.20.1 net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent: queued work runs when the host calls runWork.
+// Stand-in for Forge ParallelDispatchEvent: queued work runs when the host calls runWork.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 public class ParallelDispatchEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (1.20.1) software.bernie.geckolib.core.animatable.GeoAnimatable (only the members the mod calls).
+// Stand-in for GeckoLib GeoAnimatable.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

@@ -1,12 +1,7 @@
-// Stand-in for GeckoLib 4 (1.20.1) software.bernie.geckolib.core.animation.RawAnimation (only the members the mod calls).
+// Stand-in for GeckoLib RawAnimation.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class RawAnimation {
-	private final List<String> animationList = new ArrayList<>();
-
 	private RawAnimation() {
 	}
 
@@ -15,11 +10,6 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(animationName);
 		return this;
-	}
-
-	public List<String> getAnimationStages() {
-		return animationList;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (1.20.1) software.bernie.geckolib.core.object.PlayState.
+// Stand-in for GeckoLib PlayState.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.model.geom.builders.CubeDeformation (only the members the mod calls).
+// Stand-in for Minecraft CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

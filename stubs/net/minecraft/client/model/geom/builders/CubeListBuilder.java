@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.model.geom.builders.CubeListBuilder (only the members the mod calls; builds no geometry).
+// Stand-in for Minecraft CubeListBuilder (only the members the mod calls; builds no geometry).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

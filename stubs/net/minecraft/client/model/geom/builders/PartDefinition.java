@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.model.geom.builders.PartDefinition (only the members the mod calls).
+// Stand-in for Minecraft PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.renderer.entity.layers.RenderLayer (draws nothing).
+// Stand-in for Minecraft RenderLayer (draws nothing).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.ai.attributes.Attribute (only the members the mod calls).
+// Stand-in for Minecraft Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.ai.attributes.AttributeMap (only the members the mod calls).
+// Stand-in for Minecraft AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.ai.attributes.Attributes (only the members the mod calls).
+// Stand-in for Minecraft Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

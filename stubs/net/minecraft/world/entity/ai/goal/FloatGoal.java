@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.ai.goal.FloatGoal (only the members the mod calls).
+// Stand-in for Minecraft FloatGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

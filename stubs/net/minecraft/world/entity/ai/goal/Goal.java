@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.ai.goal.Goal (only the members the mod calls).
+// Stand-in for Minecraft Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.ai.goal.GoalSelector (only the members the mod calls).
+// Stand-in for Minecraft GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
 	private final Set<WrappedGoal> f_25345_ = new LinkedHashSet<>();

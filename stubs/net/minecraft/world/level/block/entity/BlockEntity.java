@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.entity.BlockEntity (only the members the mod calls).
+// Stand-in for Minecraft BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	private final BlockState blockState;
 
@@ -21,7 +20,6 @@ public abstract class BlockEntity {
 	}
 
 	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
 	public void m_142466_(CompoundTag tag) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.entity.BlockEntityType (only the members the mod calls).
+// Stand-in for Minecraft BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;

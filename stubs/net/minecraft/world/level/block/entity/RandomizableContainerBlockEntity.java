@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity (only the members the mod calls).
+// Stand-in for Minecraft RandomizableContainerBlockEntity.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -52,15 +50,5 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	public void m_6836_(int slot, ItemStack stack) {
 		this.m_7086_().set(slot, stack);
 		this.m_6596_();
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return this.f_58857_ != null && this.f_58857_.m_7702_(this.f_58858_) == this;
-	}
-
-	@Override
-	public void m_6211_() {
-		this.m_7086_().clear();
 	}
 }

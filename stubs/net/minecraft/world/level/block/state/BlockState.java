@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.BlockState (only the members the mod calls).
+// Stand-in for Minecraft BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;

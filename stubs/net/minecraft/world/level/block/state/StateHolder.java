@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.StateHolder (only the members the mod calls).
+// Stand-in for Minecraft StateHolder.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.state.properties.Property;
 

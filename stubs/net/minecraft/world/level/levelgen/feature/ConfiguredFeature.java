@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.levelgen.feature.ConfiguredFeature (only the members the mod calls).
+// Stand-in for Minecraft ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Optional;

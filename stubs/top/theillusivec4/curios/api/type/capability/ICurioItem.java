@@ -1,4 +1,4 @@
-// Stand-in for Curios 5 (1.20.1) top.theillusivec4.curios.api.type.capability.ICurioItem (only the members the mod calls).
+// Stand-in for Curios ICurioItem.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Curios 5 (1.20.1) top.theillusivec4.curios.api.type.util.ICuriosHelper (only the members the mod calls).
+// Stand-in for Curios ICuriosHelper.
 package top.theillusivec4.curios.api.type.util;
 
 import net.minecraft.world.entity.LivingEntity;

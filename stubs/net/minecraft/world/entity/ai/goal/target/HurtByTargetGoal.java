@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal (only the members the mod calls).
+// Stand-in for Minecraft HurtByTargetGoal.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
 
-public class HurtByTargetGoal extends TargetGoal {
+public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-		super(mob, true);
 	}
 }

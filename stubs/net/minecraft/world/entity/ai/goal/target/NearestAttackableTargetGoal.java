@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal (only the members the mod calls).
+// Stand-in for Minecraft NearestAttackableTargetGoal.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.Goal;
 
-public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, mustSee, false);
-	}
-
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		super(mob, mustSee);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.properties.BlockSetType (only the members the mod calls).
+// Stand-in for Minecraft BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public final class BlockSetType {

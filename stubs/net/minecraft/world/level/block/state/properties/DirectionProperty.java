@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.properties.DirectionProperty (only the members the mod calls).
+// Stand-in for Minecraft DirectionProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

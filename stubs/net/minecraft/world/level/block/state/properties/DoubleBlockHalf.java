@@ -1,13 +1,6 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.properties.DoubleBlockHalf (only the members the mod calls).
+// Stand-in for Minecraft DoubleBlockHalf.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum DoubleBlockHalf implements StringRepresentable {
+public enum DoubleBlockHalf {
 	UPPER, LOWER;
-
-	@Override
-	public String m_7912_() {
-		return this.name().toLowerCase();
-	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.properties.EnumProperty (only the members the mod calls).
+// Stand-in for Minecraft EnumProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.util.StringRepresentable;
-
-public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
 
 	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
@@ -14,7 +11,7 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		this.values = List.copyOf(values);
 	}
 
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
 		return new EnumProperty<>(name, clazz, List.of(clazz.getEnumConstants()));
 	}
 

@@ -1,13 +1,6 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.properties.SlabType (only the members the mod calls).
+// Stand-in for Minecraft SlabType.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum SlabType implements StringRepresentable {
+public enum SlabType {
 	TOP, BOTTOM, DOUBLE;
-
-	@Override
-	public String m_7912_() {
-		return this.name().toLowerCase();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration (only the members the mod calls).
+// Stand-in for Minecraft NoneFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

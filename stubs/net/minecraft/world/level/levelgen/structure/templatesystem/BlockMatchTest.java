@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest (only the members the mod calls).
+// Stand-in for Minecraft BlockMatchTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;
