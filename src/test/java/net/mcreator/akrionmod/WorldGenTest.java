@@ -2,7 +2,13 @@ package net.mcreator.akrionmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Optional;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.mcreator.akrionmod.init.AkrionModModBlocks;
 import net.mcreator.akrionmod.init.AkrionModModFeatures;
@@ -41,6 +47,22 @@ class WorldGenTest extends ModTest {
 		level.m_215082_().m_230359_(new ResourceLocation("akrion_mod", "goblin_camp_small")).m_163802_(level, source, new Vec3i(1, 1, 1), false, Blocks.f_50016_);
 		assertTrue(place(AkrionModModFeatures.GOBLIN_CAMP_SMALL, level, NoneFeatureConfiguration.f_67816_));
 		assertSame(AkrionModModBlocks.OLD_WOOD_PLANKS.get(), level.m_8055_(POS).m_60734_());
+	}
+
+	@Test
+	void everyFeatureHasItsWorldGenData() throws IOException {
+		List<String> blocks = entries(AkrionModModBlocks.class).stream().map(b -> b.getId().toString()).toList();
+		for (RegistryObject<?> feature : entries(AkrionModModFeatures.class)) {
+			String id = feature.getId().m_135815_();
+			assertNotNull(getClass().getResource("/data/akrion_mod/worldgen/placed_feature/" + id + ".json"), id);
+			assertNotNull(getClass().getResource("/data/akrion_mod/forge/biome_modifier/" + id + "_biome_modifier.json"), id);
+			try (InputStream in = getClass().getResourceAsStream("/data/akrion_mod/worldgen/configured_feature/" + id + ".json")) {
+				assertNotNull(in, id);
+				Matcher name = Pattern.compile("\"Name\":\"(akrion_mod:[a-z0-9_]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				while (name.find())
+					assertTrue(blocks.contains(name.group(1)), name.group(1));
+			}
+		}
 	}
 
 	@Test
