@@ -4,14 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type f_265916_;
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.f_265916_ = type;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return this.f_265916_.m_266308_();
 	}
 
 	public static enum Type {

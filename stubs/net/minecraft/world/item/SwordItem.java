@@ -4,15 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 
 public class SwordItem extends TieredItem {
-	private final float f_43266_;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.f_43266_ = (float) attackDamage + tier.m_6631_();
-	}
-
-	public float m_43299_() {
-		return this.f_43266_;
 	}
 
 	@Override

@@ -1,28 +1,27 @@
 package net.mcreator.akrionmod;
 
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.common.MinecraftForge;
-
-import net.mcreator.akrionmod.init.AkrionModModTabs;
-import net.mcreator.akrionmod.init.AkrionModModSounds;
-import net.mcreator.akrionmod.init.AkrionModModParticleTypes;
-import net.mcreator.akrionmod.init.AkrionModModMobEffects;
-import net.mcreator.akrionmod.init.AkrionModModMenus;
-import net.mcreator.akrionmod.init.AkrionModModItems;
-import net.mcreator.akrionmod.init.AkrionModModFeatures;
-import net.mcreator.akrionmod.init.AkrionModModEntities;
-import net.mcreator.akrionmod.init.AkrionModModBlocks;
-import net.mcreator.akrionmod.init.AkrionModModBlockEntities;
-
-import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.List;
-import java.util.Collection;
-import java.util.ArrayList;
 import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.akrionmod.init.AkrionModModBlockEntities;
+import net.mcreator.akrionmod.init.AkrionModModBlocks;
+import net.mcreator.akrionmod.init.AkrionModModEntities;
+import net.mcreator.akrionmod.init.AkrionModModFeatures;
+import net.mcreator.akrionmod.init.AkrionModModItems;
+import net.mcreator.akrionmod.init.AkrionModModMenus;
+import net.mcreator.akrionmod.init.AkrionModModMobEffects;
+import net.mcreator.akrionmod.init.AkrionModModParticleTypes;
+import net.mcreator.akrionmod.init.AkrionModModSounds;
+import net.mcreator.akrionmod.init.AkrionModModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("akrion_mod")
 public class AkrionModMod {

@@ -20,9 +20,11 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.IronBarsBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
@@ -43,17 +45,23 @@ class BlockTest extends ModTest {
 	}
 
 	@Test
-	void buildingBlocksTakeTheirPlacementStates() {
-		for (RegistryObject<?> entry : entries(AkrionModModBlocks.class)) {
-			Block block = (Block) entry.get();
-			if (block instanceof SlabBlock || block instanceof StairBlock || block instanceof DoorBlock)
-				assertSame(block, placed((RegistryObject<Block>) entry, Direction.UP).m_60734_(), entry.getId().toString());
-		}
-		assertEquals(SlabType.BOTTOM, placed(AkrionModModBlocks.OLD_WOOD_SLAB, Direction.UP).m_61143_(SlabBlock.f_56353_));
-		assertEquals(DoubleBlockHalf.LOWER, placed(AkrionModModBlocks.RUSTY_DOOR, Direction.UP).m_61143_(DoorBlock.f_52730_));
+	void buildingBlocksStandOnTheirBasesAndDropAsTheirClassesSay() {
+		assertInstanceOf(StairBlock.class, AkrionModModBlocks.OLD_WOOD_STAIRS.get());
+		assertInstanceOf(WallBlock.class, AkrionModModBlocks.GOTHIC_ROOF_TILE_WALL.get());
+		assertInstanceOf(IronBarsBlock.class, AkrionModModBlocks.GOTHIC_WINDOW_PANE.get());
+		BlockState slab = AkrionModModBlocks.OLD_WOOD_SLAB.get().m_49966_();
+		assertEquals(1, drops(slab).get(0).m_41613_());
+		assertEquals(2, drops(slab.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)).get(0).m_41613_());
+		BlockState door = AkrionModModBlocks.RUSTY_DOOR.get().m_49966_();
+		assertEquals(1, drops(door).size());
+		assertEquals(List.of(), drops(door.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER)));
 		assertEquals(Direction.Axis.X, placed(AkrionModModBlocks.TAINTED_STONE_BRICK_PILLAR, Direction.EAST).m_61143_(TaintedStoneBrickPillarBlock.AXIS));
 		assertEquals(Direction.NORTH, placed(AkrionModModBlocks.HANGMAN, Direction.UP).m_61143_(HangmanBlock.FACING));
 		assertEquals(Direction.NORTH, placed(AkrionModModBlocks.TOMBSTONE_1, Direction.UP).m_61143_(HangmanBlock.FACING));
+	}
+
+	private List<ItemStack> drops(BlockState state) {
+		return state.m_60734_().m_49635_(state, new LootParams.Builder(level));
 	}
 
 	@Test
@@ -84,7 +92,7 @@ class BlockTest extends ModTest {
 		level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
 		List<ItemEntity> drops = all(ItemEntity.class);
 		assertEquals(64, drops.get(0).m_32055_().m_41613_());
-		assertSame(block.m_5456_(), block.m_49635_(block.m_49966_(), new LootParams.Builder(level)).get(0).m_41720_());
+		assertSame(block.m_5456_(), drops(block.m_49966_()).get(0).m_41720_());
 	}
 
 	@Test
@@ -101,6 +109,6 @@ class BlockTest extends ModTest {
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(AkrionModModItems.AMETHYST_PICKAXE.get()));
 		assertTrue(ore.m_60734_().canHarvestBlock(ore, level, POS, player));
 		Block bush = AkrionModModBlocks.OLIVE_BUSH.get();
-		assertSame(bush.m_5456_(), bush.m_49635_(bush.m_49966_(), new LootParams.Builder(level)).get(0).m_41720_());
+		assertSame(bush.m_5456_(), drops(bush.m_49966_()).get(0).m_41720_());
 	}
 }

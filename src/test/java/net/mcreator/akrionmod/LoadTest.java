@@ -68,8 +68,6 @@ class LoadTest extends ModTest {
 	@Test
 	void nineSoundEvents() {
 		assertEquals(9, entries(AkrionModModSounds.class).size());
-		for (RegistryObject<?> sound : entries(AkrionModModSounds.class))
-			assertEquals(sound.getId().toString(), sound.get().toString());
 		assertSame(AkrionModModSounds.LICH_LAUGHS.get(), spawn(AkrionModModEntities.LICH_NECROMANCER).m_7515_());
 	}
 

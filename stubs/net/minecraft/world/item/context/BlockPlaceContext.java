@@ -1,29 +1,13 @@
 // Stand-in for Minecraft BlockPlaceContext.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext extends UseOnContext {
-	private final BlockPos f_43628_;
-	protected boolean f_43629_ = true;
-
 	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
-		this(player.m_9236_(), player, hand, stack, hitResult);
-	}
-
-	protected BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
-		super(level, player, hand, stack, hitResult);
-		this.f_43628_ = hitResult.m_82425_().m_121945_(hitResult.m_82434_());
-		this.f_43629_ = level.m_8055_(hitResult.m_82425_()).m_60629_(this);
-	}
-
-	@Override
-	public BlockPos m_8083_() {
-		return this.f_43629_ ? super.m_8083_() : this.f_43628_;
+		super(player.m_9236_(), player, hand, stack, hitResult);
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = plain();
+	public static final Block f_49990_ = plain();
 	public static final Block f_49997_ = plain();
 	public static final Block f_152469_ = plain();
 	public static final Block f_50059_ = plain();

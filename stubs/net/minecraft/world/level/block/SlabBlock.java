@@ -1,8 +1,6 @@
 // Stand-in for Minecraft SlabBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
@@ -17,13 +15,5 @@ public class SlabBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56353_);
-	}
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState existing = context.m_43725_().m_8055_(context.m_8083_());
-		if (existing.m_60713_(this))
-			return existing.m_61124_(f_56353_, SlabType.DOUBLE);
-		return this.m_49966_().m_61124_(f_56353_, context.m_43719_() == Direction.DOWN ? SlabType.TOP : SlabType.BOTTOM);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.akrionmod.item;
 
-import net.mcreator.akrionmod.init.AkrionModModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Material item in the dwarven tab, stacking to 64 and marked uncommon.
+ * Material item, stacking to 64 and marked uncommon.
  */
 public class DwarvenSteelRodItem extends Item {
 	public DwarvenSteelRodItem() {

@@ -1,11 +1,10 @@
 package net.mcreator.akrionmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain material item, stacking to 64, listed in a vanilla creative tab.
+ * Plain material item, stacking to 64.
  */
 public class LeadPelletsItem extends Item {
 	public LeadPelletsItem() {

@@ -1,6 +1,5 @@
 package net.mcreator.akrionmod.item;
 
-import net.mcreator.akrionmod.init.AkrionModModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;

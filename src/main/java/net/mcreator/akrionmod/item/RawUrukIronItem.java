@@ -1,11 +1,10 @@
 package net.mcreator.akrionmod.item;
 
-import net.mcreator.akrionmod.init.AkrionModModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain material item in the uruk tab, stacking to 64.
+ * Plain material item, stacking to 64.
  */
 public class RawUrukIronItem extends Item {
 	public RawUrukIronItem() {

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
@@ -165,10 +164,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60834_() {
 			return this.f_61112_.f_60439_.requiresCorrectToolForDrops;
-		}
-
-		public boolean m_60629_(BlockPlaceContext context) {
-			return this.m_60795_();
 		}
 
 		public BlockState m_60717_(Rotation rotation) {
