@@ -16,6 +16,8 @@ public class NetworkHooks {
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		if (player.f_36096_ != player.f_36095_)
+			player.m_9230_();
 		containerCounter = containerCounter % 100 + 1;
 		player.f_36096_ = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
 	}

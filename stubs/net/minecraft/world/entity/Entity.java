@@ -12,6 +12,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 
@@ -27,6 +28,7 @@ public abstract class Entity {
 	private int f_19831_;
 	private int f_146808_;
 	protected boolean f_19798_;
+	private Entity f_19824_;
 	private boolean removed;
 	private Component f_19840_;
 	public Entity(EntityType<?> type, Level level) {
@@ -62,6 +64,7 @@ public abstract class Entity {
 		this.f_19797_++;
 		if (this.f_19831_ > 0)
 			this.f_19831_--;
+		this.f_19798_ = this.f_19853_.m_8055_(BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_())).m_60713_(Blocks.f_49990_);
 	}
 
 	public double m_20185_() {
@@ -159,11 +162,17 @@ public abstract class Entity {
 		return 0.0;
 	}
 
+	public boolean m_20329_(Entity vehicle) {
+		this.f_19824_ = vehicle;
+		return true;
+	}
+
 	public void m_8127_() {
+		this.f_19824_ = null;
 	}
 
 	public boolean m_20159_() {
-		return false;
+		return this.f_19824_ != null;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -4,9 +4,12 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
+	private int f_20770_;
+
 	public ExperienceOrb(Level level, double x, double y, double z, int value) {
 		this(EntityType.f_20570_, level);
 		this.m_6034_(x, y, z);
+		this.f_20770_ = value;
 	}
 
 	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) {
@@ -15,5 +18,9 @@ public class ExperienceOrb extends Entity {
 
 	@Override
 	protected void m_8097_() {
+	}
+
+	public int m_20801_() {
+		return this.f_20770_;
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -52,10 +53,11 @@ class GuiTest extends ModTest {
 	}
 
 	@Test
-	void unboundMenuGivesItsItemsBackOnClose() {
+	void unboundMenuGivesItsItemsBackWhenAnotherOpens() {
 		open(AkrionModModBlocks.OLD_CHEST, ChestGUIMenu.class, 9).get(4).m_5852_(new ItemStack(AkrionModModItems.SILVER_COIN.get(), 5));
-		player.m_6915_();
-		assertSame(player.f_36095_, player.f_36096_);
+		place(AkrionModModBlocks.HANGMAN, POS.m_121945_(Direction.UP));
+		use(POS.m_121945_(Direction.UP));
+		assertInstanceOf(CorpsepileGUIMenu.class, player.f_36096_);
 		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == AkrionModModItems.SILVER_COIN.get() && s.m_41613_() == 5));
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.akrionmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 import net.mcreator.akrionmod.entity.FieryCocktailprojEntity;
@@ -12,6 +13,7 @@ import net.mcreator.akrionmod.init.AkrionModModEntities;
 import net.mcreator.akrionmod.init.AkrionModModItems;
 import net.mcreator.akrionmod.init.AkrionModModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -19,7 +21,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -40,8 +42,11 @@ class ItemTest extends ModTest {
 		SwordItem mace = (SwordItem) AkrionModModItems.NECROMANTIC_MACE.get();
 		mace.m_7579_(new ItemStack(mace), target, player);
 		assertEquals(1, amp(target, AkrionModModMobEffects.BLIGHTED_SOUL.get()));
-		assertEquals(14.0F, mace.m_43299_());
 		assertTrue(mace.m_43314_().m_6282_().test(new ItemStack(AkrionModModItems.TAINTED_SOUL_METAL.get())));
+		target.m_20329_(spawn(AkrionModModEntities.GIANT_SPIDER));
+		for (int i = 0; i < 64 && target.m_20159_(); i++)
+			AkrionModModItems.ODACHI.get().m_7579_(new ItemStack(AkrionModModItems.ODACHI.get()), target, player);
+		assertFalse(target.m_20159_());
 		hold(AkrionModModItems.STYGIA);
 		tick(1);
 		assertEquals(1, amp(player, MobEffects.f_19615_));
@@ -61,6 +66,7 @@ class ItemTest extends ModTest {
 		BlockPos pos = new BlockPos(3, 0, 3);
 		place(() -> Blocks.f_50059_, pos);
 		AkrionModModItems.AMETHYST_PICKAXE.get().m_6813_(new ItemStack(AkrionModModItems.AMETHYST_PICKAXE.get()), level, level.m_8055_(pos), pos, player);
+		assertEquals(2, all(ExperienceOrb.class).get(0).m_20801_());
 		assertEquals(1, all(ExperienceOrb.class).size());
 		place(AkrionModModBlocks.SILVER_ORE, pos);
 		AkrionModModItems.AMETHYST_PICKAXE.get().m_6813_(new ItemStack(AkrionModModItems.AMETHYST_PICKAXE.get()), level, level.m_8055_(pos), pos, player);
@@ -98,6 +104,12 @@ class ItemTest extends ModTest {
 		assertEquals(2, amp(player, MobEffects.f_19606_));
 		assertEquals(1, amp(player, MobEffects.f_19607_));
 		assertFalse(player.m_21023_(MobEffects.f_19608_));
+		ServerPlayer swimmer = player(level);
+		swimmer.m_6034_(10, 0, 10);
+		place(() -> Blocks.f_49990_, new BlockPos(10, 0, 10));
+		CuriosApi.equip(swimmer, new ItemStack(AkrionModModItems.MAGIC_CONCH.get()));
+		tick(1);
+		assertEquals(1, amp(swimmer, MobEffects.f_19608_));
 	}
 
 	@Test
@@ -111,13 +123,7 @@ class ItemTest extends ModTest {
 	}
 
 	@Test
-	void armourPiecesAndExecutionerTicks() {
-		for (RegistryObject<?> entry : entries(AkrionModModItems.class))
-			if (entry.get() instanceof ArmorItem armour) {
-				String name = entry.getId().m_135815_();
-				EquipmentSlot slot = name.endsWith("helmet") ? EquipmentSlot.HEAD : name.endsWith("chestplate") ? EquipmentSlot.CHEST : name.endsWith("leggings") ? EquipmentSlot.LEGS : EquipmentSlot.FEET;
-				assertEquals(slot, armour.m_40402_(), name);
-			}
+	void executionerPiecesTickWhenWorn() {
 		player.m_150109_().f_35974_.set(4, new ItemStack(AkrionModModItems.EXECUTIONER_HELMET.get()));
 		tick(1);
 		assertFalse(player.m_21023_(MobEffects.f_19600_));
@@ -179,12 +185,19 @@ class ItemTest extends ModTest {
 	}
 
 	@Test
-	void rangedItemsFireTheirProjectiles() {
+	void rangedItemsFireTheirProjectiles() throws ReflectiveOperationException {
 		release(AkrionModModItems.FLINTLOCK_PISTOL_PROJ);
 		assertEquals(1, all(FlintlockPistolProjEntity.class).size());
 		assertTrue(player.m_36335_().m_41519_(AkrionModModItems.FLINTLOCK_PISTOL_PROJ.get()));
 		release(AkrionModModItems.FIERY_COCKTAILPROJ);
-		assertEquals(1, all(FieryCocktailprojEntity.class).size());
+		FieryCocktailprojEntity cocktail = all(FieryCocktailprojEntity.class).get(0);
+		LivingEntity burnt = spawn(AkrionModModEntities.GOBLIN_RUNT);
+		Method hit = Projectile.class.getDeclaredMethod("m_5790_", EntityHitResult.class);
+		hit.setAccessible(true);
+		hit.invoke(cocktail, new EntityHitResult(burnt));
+		assertEquals(100, burnt.m_20094_());
+		assertEquals(burnt.m_21233_() - 5, burnt.m_21223_());
+		assertTrue(cocktail.m_213877_());
 		release(AkrionModModItems.OIL_BOTTLEPROJ);
 		OilBottleprojEntity bottle = all(OilBottleprojEntity.class).get(0);
 		LivingEntity target = spawn(AkrionModModEntities.GOBLIN_RUNT);

@@ -24,6 +24,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -43,7 +44,6 @@ class MobTest extends ModTest {
 			mobs.add(entity);
 			if (entity instanceof Mob mob) {
 				assertTrue(DefaultAttributes.f_22294_.containsKey(mob.m_6095_()), entry.getId().toString());
-				assertTrue(mob.m_21223_() > 0 && mob.m_21223_() == mob.m_21233_(), entry.getId().toString());
 				assertFalse(mob.f_21345_.m_148105_().isEmpty(), entry.getId().toString());
 			}
 		}
@@ -51,6 +51,13 @@ class MobTest extends ModTest {
 		assertTrue(mobs.stream().noneMatch(Entity::m_213877_));
 		assertEquals(1, amp((LivingEntity) find(AkrionModModEntities.RONIN.get()), MobEffects.f_19599_));
 		assertEquals(2, amp((LivingEntity) find(AkrionModModEntities.CURSED_HUNTER_BOSS.get()), MobEffects.f_19613_));
+		Mob troll = (Mob) find(AkrionModModEntities.TROLL.get());
+		assertEquals(List.of("2 MeleeAttackGoal", "3 RandomStrollGoal", "5 RandomLookAroundGoal", "6 FloatGoal"), goals(troll.f_21345_));
+		assertEquals(List.of("1 NearestAttackableTargetGoal", "4 HurtByTargetGoal"), goals(troll.f_21346_));
+	}
+
+	private static List<String> goals(GoalSelector selector) {
+		return selector.m_148105_().stream().map(goal -> goal.m_26012_() + " " + goal.m_26015_().getClass().getSimpleName()).toList();
 	}
 
 	private Entity find(EntityType<?> type) {

@@ -15,7 +15,10 @@ public class AttributeSupplier {
 	}
 
 	public double m_22253_(Attribute attribute) {
-		return this.f_22241_.getOrDefault(attribute, attribute.m_22082_());
+		Double value = this.f_22241_.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute");
+		return value;
 	}
 
 	public static class Builder {

@@ -10,6 +10,6 @@ public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> f_22294_ = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		return f_22294_.getOrDefault(type, LivingEntity.m_21183_().m_22265_());
+		return f_22294_.get(type);
 	}
 }
