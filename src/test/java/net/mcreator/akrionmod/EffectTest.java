@@ -41,6 +41,9 @@ class EffectTest extends ModTest {
 		level.m_8615_(13000);
 		tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19600_));
+		level.m_8615_(37000);
+		tick(1);
+		assertTrue(player.m_21023_(AkrionModModMobEffects.BLESSING_OF_THE_MOON.get()));
 		level.m_8615_(23001);
 		tick(1);
 		assertFalse(player.m_21023_(AkrionModModMobEffects.BLESSING_OF_THE_MOON.get()));

@@ -84,6 +84,7 @@ class GuiTest extends ModTest {
 		Map<Integer, Slot> slots = open(AkrionModModBlocks.SOUL_CENTRIFUGE, CentrifugeGUIMenu.class, 3);
 		fill(slots, sand, book, null);
 		pressButton();
+		pressButton();
 		tick(19);
 		assertTrue(slots.get(2).m_7993_().m_41619_());
 		tick(1);
@@ -96,6 +97,12 @@ class GuiTest extends ModTest {
 			tick(20);
 			assertEquals(2, slots.get(0).m_7993_().m_41613_());
 		}
+		fill(slots, sand, book, null);
+		pressButton();
+		slots.get(1).m_5852_(ItemStack.f_41583_);
+		tick(20);
+		assertTrue(slots.get(2).m_7993_().m_41619_());
+		assertEquals(2, slots.get(0).m_7993_().m_41613_());
 	}
 
 	@Test
@@ -106,8 +113,9 @@ class GuiTest extends ModTest {
 		fill(slots, metal, head, gem, hand, torso, hand, metal, foot, foot);
 		pressButton();
 		assertSame(AkrionModModItems.TAINTED_EFFIGY.get(), slots.get(9).m_7993_().m_41720_());
-		assertTrue(slots.get(6).m_7993_().m_41619_());
 		assertSame(metal, slots.get(0).m_7993_().m_41720_());
+		assertSame(metal, slots.get(6).m_7993_().m_41720_());
+		assertTrue(slots.get(8).m_7993_().m_41619_());
 		assertEquals(1, amp(player, AkrionModModMobEffects.MALEDICTION_OF_UNDEATH.get()));
 		assertTrue(server.m_129892_().performed.get(0).startsWith("msg @p What have you done"));
 		fill(slots, metal, metal, metal, metal, gem, metal, metal, metal, metal);

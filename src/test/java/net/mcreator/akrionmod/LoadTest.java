@@ -79,5 +79,7 @@ class LoadTest extends ModTest {
 		assertFalse(BlessingOfTheMoonActiveTickConditionProcedure.execute(level));
 		level.m_8615_(23000);
 		assertTrue(BlessingOfTheMoonActiveTickConditionProcedure.execute(level));
+		level.m_8615_(37000);
+		assertTrue(BlessingOfTheMoonActiveTickConditionProcedure.execute(level));
 	}
 }

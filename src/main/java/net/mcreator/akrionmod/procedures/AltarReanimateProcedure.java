@@ -66,8 +66,7 @@ public class AltarReanimateProcedure {
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(8)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AkrionModModItems.LIFELESS_FOOT.get()) {
-			// Slot 6 takes no part in this recipe's check, yet it is cleared anyway, so whatever
-			// sits there is lost. Slot 0 is neither checked nor cleared.
+			// Slots 0 and 6 take no part in this recipe, so they are neither checked nor cleared.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
 				// Each slot change is followed by a broadcast so the client sees the cleared grid.
@@ -91,7 +90,7 @@ public class AltarReanimateProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(6)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(8)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -131,11 +130,10 @@ public class AltarReanimateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (AkrionModModParticleTypes.NECROSOUL.get()), (x), (y), (z), (int) 20, 3, 2, 3, 0);
 			if (world instanceof ServerLevel _level) {
-				// The message goes out as a permission-level-4 command at the altar position with
-				// output suppressed. "@p" picks the nearest player to that spot, which need not be
-				// the player using the altar.
+				// The message goes out as a permission-level-4 command at the player's position with
+				// output suppressed, so "@p" picks the player using the altar.
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
 						"msg @p What have you done. This blasphemous act against Death will not be forgiven.");
 			}
@@ -188,8 +186,8 @@ public class AltarReanimateProcedure {
 						? ((Slot) _slt.get(8)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AkrionModModItems.TAINTED_SOUL_METAL.get()) {
 			// The second recipe is checked after the first has already run. The first recipe
-			// empties slots 1 to 7 whenever it matches, so the second cannot match in the same
-			// call.
+			// empties slots 1 to 5, 7 and 8 whenever it matches, so the second cannot match in the
+			// same call.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -256,7 +254,7 @@ public class AltarReanimateProcedure {
 				_level.m_8767_((SimpleParticleType) (AkrionModModParticleTypes.NECROSOUL.get()), (x), (y), (z), (int) 20, 3, 2, 3, 0);
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
 						"msg @p You dare deny Death? Reckoning will come.");
 			}

@@ -19,8 +19,8 @@ public class BlessingOfTheMoonOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Both ends are inclusive, so day time 13000 and 23000 count as inside.
-		if ((world.m_8044_()) >= 13000 && (world.m_8044_()) <= 23000) {
+		// Both ends are inclusive, so day time 13000 and 23000 of each day count as inside.
+		if ((world.m_8044_() % 24000) >= 13000 && (world.m_8044_() % 24000) <= 23000) {
 			// Durations of 60 and 200 ticks outlast one tick, so reapplying each tick keeps the
 			// effects running without gaps.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -49,7 +49,7 @@ public class BlessingOfTheMoonOnEffectActiveTickProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(AkrionModModParticleTypes.MOONLIGHT.get(), x, y + 1.7, z, 1, 1, 1, 1, 0);
 			}
-		} else if (!((world.m_8044_()) >= 13000 && (world.m_8044_()) <= 23000)) {
+		} else if (!((world.m_8044_() % 24000) >= 13000 && (world.m_8044_() % 24000) <= 23000)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(AkrionModModMobEffects.BLESSING_OF_THE_MOON.get());
 		}

@@ -23,7 +23,7 @@ public class BlessingOfTheSunOnEffectActiveTickProcedure {
             return;
         }
         // At night the blessing wears off; during the day it grants its buffs
-        if (world.m_8044_() > 13000 && world.m_8044_() < 23000) {
+        if (world.m_8044_() % 24000 > 13000 && world.m_8044_() % 24000 < 23000) {
             // The inner test always holds inside the outer range, so any living entity loses the
             // effect at night.
             if ((world.m_8044_() > 13000 || world.m_8044_() < 23000) && (entity instanceof LivingEntity)) {

@@ -40,9 +40,13 @@ public class CentrifugeProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, 5, 1, false);
 				}
 			}
-			// The slot changes run 20 ticks later and re-read the menu then, so each step rechecks
-			// that the player still has a slot-map menu open.
+			// The slot changes run 20 ticks later and re-read the menu then, so the three
+			// conditions are checked again before any slot changes.
 			AkrionModMod.queueServerWork(20, () -> {
+				if (!((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mte && _mte.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == AkrionModModBlocks.TAINTED_SOUL_SAND.get().m_5456_()
+						&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _mte1 && _mte1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != AkrionModModItems.TAINTED_SOUL_GEM.get()
+						&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _mte2 && _mte2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == AkrionModModItems.NECRONOMICON.get()))
+					return;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
