@@ -16,12 +16,12 @@ class EffectTest extends ModTest {
 		for (RegistryObject<?> effect : entries(AkrionModModMobEffects.class))
 			player.m_7292_(new MobEffectInstance((MobEffect) effect.get(), 100, 0));
 		tick(1);
-		assertEquals(3, amp(player, MobEffects.f_19597_));
-		assertEquals(1, amp(player, MobEffects.f_19599_));
+		assertEquals(3, amplifier(player, MobEffects.f_19597_));
+		assertEquals(1, amplifier(player, MobEffects.f_19599_));
 		assertEquals(200, player.m_146888_());
-		assertEquals(1, amp(player, MobEffects.f_19612_));
-		assertEquals(1, amp(player, MobEffects.f_19600_));
-		assertEquals(1, amp(player, MobEffects.f_19617_));
+		assertEquals(1, amplifier(player, MobEffects.f_19612_));
+		assertEquals(1, amplifier(player, MobEffects.f_19600_));
+		assertEquals(1, amplifier(player, MobEffects.f_19617_));
 	}
 
 	@Test

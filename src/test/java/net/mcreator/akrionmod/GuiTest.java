@@ -116,7 +116,7 @@ class GuiTest extends ModTest {
 		assertSame(metal, slots.get(0).m_7993_().m_41720_());
 		assertSame(metal, slots.get(6).m_7993_().m_41720_());
 		assertTrue(slots.get(8).m_7993_().m_41619_());
-		assertEquals(1, amp(player, AkrionModModMobEffects.MALEDICTION_OF_UNDEATH.get()));
+		assertEquals(1, amplifier(player, AkrionModModMobEffects.MALEDICTION_OF_UNDEATH.get()));
 		assertTrue(server.m_129892_().performed.get(0).startsWith("msg @p What have you done"));
 		fill(slots, metal, metal, metal, metal, gem, metal, metal, metal, metal);
 		pressButton();

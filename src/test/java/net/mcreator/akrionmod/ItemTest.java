@@ -41,7 +41,7 @@ class ItemTest extends ModTest {
 		Mob target = spawn(AkrionModModEntities.GOBLIN_RUNT);
 		SwordItem mace = (SwordItem) AkrionModModItems.NECROMANTIC_MACE.get();
 		mace.m_7579_(new ItemStack(mace), target, player);
-		assertEquals(1, amp(target, AkrionModModMobEffects.BLIGHTED_SOUL.get()));
+		assertEquals(1, amplifier(target, AkrionModModMobEffects.BLIGHTED_SOUL.get()));
 		assertTrue(mace.m_43314_().m_6282_().test(new ItemStack(AkrionModModItems.TAINTED_SOUL_METAL.get())));
 		target.m_20329_(spawn(AkrionModModEntities.GIANT_SPIDER));
 		for (int i = 0; i < 64 && target.m_20159_(); i++)
@@ -49,10 +49,10 @@ class ItemTest extends ModTest {
 		assertFalse(target.m_20159_());
 		hold(AkrionModModItems.STYGIA);
 		tick(1);
-		assertEquals(1, amp(player, MobEffects.f_19615_));
+		assertEquals(1, amplifier(player, MobEffects.f_19615_));
 		hold(AkrionModModItems.PALADIN_SWORD);
 		tick(1);
-		assertEquals(1, amp(player, MobEffects.f_19600_));
+		assertEquals(1, amplifier(player, MobEffects.f_19600_));
 		hold(AkrionModModItems.BLOOD_STAR);
 		tick(1);
 		assertTrue(player.m_21023_(AkrionModModMobEffects.BLEEDING.get()));
@@ -82,7 +82,7 @@ class ItemTest extends ModTest {
 		assertFalse(player.m_21023_(MobEffects.f_19615_));
 		guard(AkrionModModItems.SIGIL_OF_BLOOD, AkrionModModItems.BLOOD_STAR);
 		assertFalse(player.m_21023_(AkrionModModMobEffects.BLEEDING.get()));
-		assertEquals(0, amp(player, MobEffects.f_19617_));
+		assertEquals(0, amplifier(player, MobEffects.f_19617_));
 		guard(AkrionModModItems.SIGIL_FLAME, AkrionModModItems.PHLEGETHON);
 		assertEquals(0, player.m_20094_());
 	}
@@ -99,17 +99,17 @@ class ItemTest extends ModTest {
 		for (RegistryObject<Item> curio : List.of(AkrionModModItems.WINGED_RING, AkrionModModItems.MAGIC_CONCH, AkrionModModItems.DRAGONSHIELD_TALISMAN, AkrionModModItems.TAINTED_EFFIGY))
 			CuriosApi.equip(player, new ItemStack(curio.get()));
 		tick(1);
-		assertEquals(1, amp(player, MobEffects.f_19596_));
-		assertEquals(1, amp(player, MobEffects.f_19603_));
-		assertEquals(2, amp(player, MobEffects.f_19606_));
-		assertEquals(1, amp(player, MobEffects.f_19607_));
+		assertEquals(1, amplifier(player, MobEffects.f_19596_));
+		assertEquals(1, amplifier(player, MobEffects.f_19603_));
+		assertEquals(2, amplifier(player, MobEffects.f_19606_));
+		assertEquals(1, amplifier(player, MobEffects.f_19607_));
 		assertFalse(player.m_21023_(MobEffects.f_19608_));
 		ServerPlayer swimmer = player(level);
 		swimmer.m_6034_(10, 0, 10);
 		place(() -> Blocks.f_49990_, new BlockPos(10, 0, 10));
 		CuriosApi.equip(swimmer, new ItemStack(AkrionModModItems.MAGIC_CONCH.get()));
 		tick(1);
-		assertEquals(1, amp(swimmer, MobEffects.f_19608_));
+		assertEquals(1, amplifier(swimmer, MobEffects.f_19608_));
 	}
 
 	@Test
@@ -129,12 +129,12 @@ class ItemTest extends ModTest {
 		assertFalse(player.m_21023_(MobEffects.f_19600_));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(AkrionModModItems.EXECUTIONER_CHESTPLATE.get()));
 		tick(1);
-		assertEquals(1, amp(player, MobEffects.f_19600_));
+		assertEquals(1, amplifier(player, MobEffects.f_19600_));
 		player.m_21195_(MobEffects.f_19600_);
 		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(AkrionModModItems.EXECUTIONER_HELMET.get()));
 		tick(1);
-		assertEquals(1, amp(player, MobEffects.f_19600_));
+		assertEquals(1, amplifier(player, MobEffects.f_19600_));
 	}
 
 	private void eat(RegistryObject<Item> food) {
@@ -145,18 +145,18 @@ class ItemTest extends ModTest {
 	@Test
 	void consumablesApplyTheirEffects() {
 		eat(AkrionModModItems.TROLL_TOE);
-		assertEquals(2, amp(player, MobEffects.f_19600_));
-		assertEquals(1, amp(player, MobEffects.f_19606_));
-		assertEquals(1, amp(player, MobEffects.f_19604_));
-		assertEquals(1, amp(player, MobEffects.f_19612_));
+		assertEquals(2, amplifier(player, MobEffects.f_19600_));
+		assertEquals(1, amplifier(player, MobEffects.f_19606_));
+		assertEquals(1, amplifier(player, MobEffects.f_19604_));
+		assertEquals(1, amplifier(player, MobEffects.f_19612_));
 		eat(AkrionModModItems.CHALICE_OF_BLOOD);
-		assertEquals(3, amp(player, MobEffects.f_19605_));
+		assertEquals(3, amplifier(player, MobEffects.f_19605_));
 		eat(AkrionModModItems.BLOODY_FLESH);
-		assertEquals(0, amp(player, MobEffects.f_19614_));
+		assertEquals(0, amplifier(player, MobEffects.f_19614_));
 		eat(AkrionModModItems.QUICKSILVER_TONIC);
 		assertFalse(player.m_21023_(MobEffects.f_19596_));
 		useVial();
-		assertEquals(0, amp(player, AkrionModModMobEffects.BLOOD_CURSE_STAGE_1.get()));
+		assertEquals(0, amplifier(player, AkrionModModMobEffects.BLOOD_CURSE_STAGE_1.get()));
 	}
 
 	private void useVial() {
@@ -169,19 +169,19 @@ class ItemTest extends ModTest {
 		useVial();
 		useVial();
 		assertFalse(player.m_21023_(AkrionModModMobEffects.BLOOD_CURSE_STAGE_1.get()));
-		assertEquals(1, amp(player, AkrionModModMobEffects.BLOOD_CURSE_STAGE_2.get()));
+		assertEquals(1, amplifier(player, AkrionModModMobEffects.BLOOD_CURSE_STAGE_2.get()));
 		eat(AkrionModModItems.QUICKSILVER_TONIC);
-		assertEquals(0, amp(player, MobEffects.f_19596_));
+		assertEquals(0, amplifier(player, MobEffects.f_19596_));
 		useVial();
 		assertFalse(player.m_21023_(AkrionModModMobEffects.BLOOD_CURSE_STAGE_2.get()));
-		assertEquals(2, amp(player, AkrionModModMobEffects.BLOOD_CURSE_STAGE_3.get()));
+		assertEquals(2, amplifier(player, AkrionModModMobEffects.BLOOD_CURSE_STAGE_3.get()));
 		useVial();
-		assertEquals(2, amp(player, AkrionModModMobEffects.BLOOD_CURSE_STAGE_3.get()));
+		assertEquals(2, amplifier(player, AkrionModModMobEffects.BLOOD_CURSE_STAGE_3.get()));
 		assertTrue(player.m_21023_(MobEffects.f_216964_));
 		eat(AkrionModModItems.BLOODY_FLESH);
-		assertEquals(0, amp(player, MobEffects.f_19617_));
+		assertEquals(0, amplifier(player, MobEffects.f_19617_));
 		eat(AkrionModModItems.CHALICE_OF_BLOOD);
-		assertEquals(2, amp(player, MobEffects.f_19600_));
+		assertEquals(2, amplifier(player, MobEffects.f_19600_));
 	}
 
 	@Test
@@ -202,7 +202,7 @@ class ItemTest extends ModTest {
 		OilBottleprojEntity bottle = all(OilBottleprojEntity.class).get(0);
 		LivingEntity target = spawn(AkrionModModEntities.GOBLIN_RUNT);
 		bottle.m_5790_(new EntityHitResult(target));
-		assertEquals(1, amp(target, AkrionModModMobEffects.OIL_COVERED.get()));
+		assertEquals(1, amplifier(target, AkrionModModMobEffects.OIL_COVERED.get()));
 	}
 
 	private void release(RegistryObject<Item> item) {

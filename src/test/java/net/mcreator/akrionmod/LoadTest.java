@@ -74,7 +74,7 @@ class LoadTest extends ModTest {
 	@Test
 	void orphanProceduresArePublicCalls() {
 		FellbladeAttackProcedure.execute(player);
-		assertEquals(1, amp(player, MobEffects.f_19614_));
+		assertEquals(1, amplifier(player, MobEffects.f_19614_));
 		level.m_8615_(12999);
 		assertFalse(BlessingOfTheMoonActiveTickConditionProcedure.execute(level));
 		level.m_8615_(23000);

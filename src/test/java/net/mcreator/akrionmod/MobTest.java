@@ -49,8 +49,8 @@ class MobTest extends ModTest {
 		}
 		tick(2);
 		assertTrue(mobs.stream().noneMatch(Entity::m_213877_));
-		assertEquals(1, amp((LivingEntity) find(AkrionModModEntities.RONIN.get()), MobEffects.f_19599_));
-		assertEquals(2, amp((LivingEntity) find(AkrionModModEntities.CURSED_HUNTER_BOSS.get()), MobEffects.f_19613_));
+		assertEquals(1, amplifier((LivingEntity) find(AkrionModModEntities.RONIN.get()), MobEffects.f_19599_));
+		assertEquals(2, amplifier((LivingEntity) find(AkrionModModEntities.CURSED_HUNTER_BOSS.get()), MobEffects.f_19613_));
 		Mob troll = (Mob) find(AkrionModModEntities.TROLL.get());
 		assertEquals(List.of("2 MeleeAttackGoal", "3 RandomStrollGoal", "5 RandomLookAroundGoal", "6 FloatGoal"), goals(troll.f_21345_));
 		assertEquals(List.of("1 NearestAttackableTargetGoal", "4 HurtByTargetGoal"), goals(troll.f_21346_));

@@ -92,7 +92,7 @@ abstract class ModTest {
 		return level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
 	}
 
-	protected static int amp(LivingEntity e, MobEffect effect) {
+	protected static int amplifier(LivingEntity e, MobEffect effect) {
 		MobEffectInstance i = e.m_21124_(effect);
 		return i == null ? -1 : i.m_19564_();
 	}
